@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.g_2;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 
@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
  * Screen that computes a four-sided plot's area from four side lengths. The first and second
  * inputs are one pair of opposite sides, and the third and fourth are the other pair.
  */
-public class group1 extends g_2 implements View.OnClickListener {
+public class group1 extends BaseActivity implements View.OnClickListener {
     public EditText firstInput, secondInput, thirdInput, fourthInput;
     public Button submitButton;
     public LinearLayout mainLayout;
@@ -41,7 +41,7 @@ public class group1 extends g_2 implements View.OnClickListener {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group1);
-        q().a("\u0986\u09df\u09a4\u09be\u0995\u09be\u09b0 \u099c\u09ae\u09bf ");
+        getTitleBar().setTitle("\u0986\u09df\u09a4\u09be\u0995\u09be\u09b0 \u099c\u09ae\u09bf ");
 
         firstInput = findViewById(R.id.g1_EditText1);
         secondInput = findViewById(R.id.g1_EditText2);

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.g_2;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 
@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
  * Screen that works out the area of an elliptical plot from its two axis lengths and shows it in
  * several land units. Results are labelled in square feet, so the axes are read as feet.
  */
-public class group3 extends g_2 implements View.OnClickListener {
+public class group3 extends BaseActivity implements View.OnClickListener {
 
     /**
      * Always two decimals and at least one integer digit, rounding half-even: 0.5 shows as "0.50"
@@ -285,7 +285,7 @@ public class group3 extends g_2 implements View.OnClickListener {
         setContentView(R.layout.activity_group3);
 
         /*Title bar Set*/
-        q().a("বৃত্তাবাস বা উপবৃত্ত ");
+        getTitleBar().setTitle("বৃত্তাবাস বা উপবৃত্ত ");
 
         /*Find the all Views*/
         bigAxis = findViewById(R.id.g3BigAxis);

@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.g_2;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 
@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
  * as five parts (ana, gonDa, kora, kranti, til) and the total land as one number. Every button
  * click fills empty inputs with "0", computes all areas, then lets the button decide what to show.
  */
-public class group4 extends g_2 implements View.OnClickListener {
+public class group4 extends BaseActivity implements View.OnClickListener {
 
     /**
      * totalLandInput is the whole land; the other five hold the parts of the share. onClick
@@ -52,7 +52,7 @@ public class group4 extends g_2 implements View.OnClickListener {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group4);
-        q().a("\u0996\u09a4\u09bf\u09df\u09be\u09a8 \u0995\u09cd\u09af\u09be\u09b2\u0995\u09c1\u09b2\u09c7\u099f\u09b0 ");
+        getTitleBar().setTitle("\u0996\u09a4\u09bf\u09df\u09be\u09a8 \u0995\u09cd\u09af\u09be\u09b2\u0995\u09c1\u09b2\u09c7\u099f\u09b0 ");
 
         totalLandInput = findViewById(R.id.totalLand);
         anaInput = findViewById(R.id.anaOfLand);

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import d.g_2;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 
@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
  * Screen that converts one length between inch, metre, centimetre, millimetre, hat, gaj, link and
  * foot, using feet as the common step.
  */
-public class group6 extends g_2 implements View.OnClickListener{
+public class group6 extends BaseActivity implements View.OnClickListener{
 
     /**
      * Two decimals, rounding half-even: 3.28084 shows as "3.28".
@@ -295,7 +295,7 @@ public class group6 extends g_2 implements View.OnClickListener{
         setContentView(R.layout.activity_group6);
 
         /*Title bar Set*/
-        q().a("একক কনভার্টার");
+        getTitleBar().setTitle("একক কনভার্টার");
 
         /*Button*/
 

@@ -43,7 +43,7 @@ public class group7 extends BaseActivity {
         recyclerView=(RecyclerView)findViewById(R.id.myRecyclerView);
         names=getResources().getStringArray(R.array.IsrailKhan);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ItemAdapter adapter= new ItemAdapter(names,icons);
         recyclerView.setAdapter(adapter);
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import d.g_2;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 
@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
  * or empty field counts as unknown. The solved sides and angles are written back into the same
  * fields, so the next click parses the computed values.
  */
-public class koanshoho_sine_cosine extends g_2 implements View.OnClickListener {
+public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickListener {
 
     /**
      * Field order is fixed: firstInput to sixthInput map to a, b, c, p, s and s_a in onClick, and
@@ -56,7 +56,7 @@ public class koanshoho_sine_cosine extends g_2 implements View.OnClickListener {
         solveButton = findViewById(R.id.solveAns);
         resetButton = findViewById(R.id.reSetButton);
 
-        q().a(getString(R.string.one_heronsFormula));
+        getTitleBar().setTitle(getString(R.string.one_heronsFormula));
 
         //for clickable button
         solveButton.setOnClickListener(this);

@@ -12,7 +12,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d.g_2;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 
@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
  * Adds the Heron areas of up to three triangles given by their sides. The sum is shown in square
  * feet and several land units, with each triangle's own area beside it.
  */
-public class multiple_triangle extends g_2 implements View.OnClickListener {
+public class multiple_triangle extends BaseActivity implements View.OnClickListener {
     public EditText firstTriangle1Input, firstTriangle2Input, firstTriangle3Input;
     public EditText secondTriangle1Input, secondTriangle2Input, secondTriangle3Input;
     public EditText thirdTriangle1Input, thirdTriangle2Input, thirdTriangle3Input;
@@ -231,7 +231,7 @@ public class multiple_triangle extends g_2 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_multiple_triangle);
 
-        q().a(getString(R.string.ekadhik_trivhuj));
+        getTitleBar().setTitle(getString(R.string.ekadhik_trivhuj));
 
         firstTriangle1Input = findViewById(R.id.firstTriangle1);
         firstTriangle2Input = findViewById(R.id.firstTriangle2);

@@ -30,7 +30,7 @@ public class our_services extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.myRecyclerView);
         names = getResources().getStringArray(R.array.muhammad_israil);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ItemAdapter adapter = new ItemAdapter(names, icons);
         recyclerView.setAdapter(adapter);
     }

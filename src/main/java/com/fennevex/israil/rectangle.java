@@ -12,7 +12,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d.g_2;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 
@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
  * averages are multiplied to give square feet, which is then shown in several units. The activity
  * also handles clicks from the submit and more-units buttons.
  */
-public class rectangle extends g_2 implements View.OnClickListener {
+public class rectangle extends BaseActivity implements View.OnClickListener {
     /**
      * Always prints two decimals and at least one integer digit, so 0.5 becomes "0.50".
      */
@@ -38,7 +38,7 @@ public class rectangle extends g_2 implements View.OnClickListener {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rectangle);
-        q().a(getString(R.string.rectangle));
+        getTitleBar().setTitle(getString(R.string.rectangle));
         // fields define:
         ET1 = findViewById(R.id.rec_EditText1);
         ET2 = findViewById(R.id.rec_EditText2);

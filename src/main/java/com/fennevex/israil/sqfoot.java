@@ -443,7 +443,7 @@ public class sqfoot extends BaseActivity implements View.OnClickListener{
         // The layout has to be set before the findViewById calls below, which look up views in it.
         setContentView(R.layout.activity_sqfoot);
         //noinspection ConstantConditions
-        getTitleBar().setTitleText("একক কনভার্টার ");
+        getTitleBar().setTitle("একক কনভার্টার ");
         //getting all values into the objects
         sqFeetField = findViewById(R.id.editText_SqFeet);
         unitSpinner = findViewById(R.id.Spinner_SqFeet);

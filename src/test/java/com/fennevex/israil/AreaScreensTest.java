@@ -1,0 +1,143 @@
+package com.fennevex.israil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AreaScreensTest {
+    private static void assertTexts(Activity a, int[] ids, String... expected) {
+        for (int i = 0; i < ids.length; i++) assertEquals(expected[i], Ui.text(a, ids[i]));
+    }
+
+    private static int moreWidth(Activity a, int id) {
+        return a.findViewById(id).getLayoutParams().width;
+    }
+
+    @Test
+    public void group1GivesAreaAndExtraUnits() {
+        group1 a = Ui.open(group1.class);
+        int[] inputs = {R.id.g1_EditText1, R.id.g1_EditText2, R.id.g1_EditText3, R.id.g1_EditText4};
+        String[] sides = {"30", "50", "40", "60"};
+        for (int i = 0; i < 4; i++) Ui.type(a, inputs[i], sides[i]);
+        Ui.tap(a, R.id.g1_submitButton1);
+        assertTexts(a, new int[]{R.id.g1_Area, R.id.g1_Cent, R.id.g1_Katha, R.id.g1_ojutangsho},
+                " 2000.00 বর্গফুট ", " 4.59 শতাংশ ", " 2.78 কাঠা ", " 0459 অযুতাংশ ");
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, moreWidth(a, R.id.g1_more_units));
+        Ui.tap(a, R.id.g1_more_units);
+        assertTexts(a, new int[]{R.id.g1_Bigha, R.id.g1_gonDa, R.id.g1_kora, R.id.g1_Ekor, R.id.g1_Sq_hat,
+                        R.id.g1_Sq_gaj, R.id.g1_Sq_meter, R.id.g1_Sq_link},
+                " 0.14 বিঘা ", " 2.31 গন্ডা ", " 9.26 \u0995\u09dc\u09be ", " 0.05 একর ", " 888.80 বর্গহাত ",
+                " 222.20 বর্গগজ ", " 185.80 বর্গমিটার ", " 4591.40 বর্গলিংক ");
+        assertEquals(0, moreWidth(a, R.id.g1_more_units));
+    }
+
+    @Test
+    public void group1FillsEmptyFieldsWithZeroAndEmptiesThemAgain() {
+        int[] inputs = {R.id.g1_EditText1, R.id.g1_EditText2, R.id.g1_EditText3, R.id.g1_EditText4};
+        group1 a = Ui.open(group1.class);
+        for (int typed = 0; typed < 15; typed++) {
+            for (int i = 0; i < 4; i++) Ui.type(a, inputs[i], (typed >> i & 1) == 1 ? "7" : "");
+            Ui.tap(a, R.id.g1_submitButton1);
+            for (int i = 0; i < 4; i++) {
+                assertEquals("pattern " + typed, (typed >> i & 1) == 1 ? "7" : "", Ui.text(a, inputs[i]));
+            }
+            assertEquals(" 0.0000 বর্গফুট ", Ui.text(a, R.id.g1_Area));
+        }
+    }
+
+    @Test
+    public void group2GivesHeronArea() {
+        group2 a = Ui.open(group2.class);
+        Ui.type(a, R.id.g2_EditText_1, "30");
+        Ui.type(a, R.id.g2_EditText_2, "40");
+        Ui.type(a, R.id.g2_EditText_3, "50");
+        Ui.tap(a, R.id.g2_submitButton1);
+        assertTexts(a, new int[]{R.id.g2_Area, R.id.g2_Cent, R.id.g2_Katha, R.id.g2_ojutangsho},
+                " 600.00 বর্গফুট ", " 1.38 শতাংশ ", " 0.83 কাঠা ", " 0138 অযুতাংশ ");
+    }
+
+    @Test
+    public void group2RefreshesOpenExtraUnitsAndResetRestoresTheStart() {
+        group2 a = Ui.open(group2.class);
+        Ui.type(a, R.id.g2_EditText_1, "30");
+        Ui.type(a, R.id.g2_EditText_2, "40");
+        Ui.type(a, R.id.g2_EditText_3, "50");
+        Ui.tap(a, R.id.g2_submitButton1);
+        Ui.tap(a, R.id.g2_more_units);
+        Ui.type(a, R.id.g2_EditText_1, "60");
+        Ui.type(a, R.id.g2_EditText_2, "80");
+        Ui.type(a, R.id.g2_EditText_3, "100");
+        Ui.tap(a, R.id.g2_submitButton1);
+        assertEquals(" 2400.00 বর্গফুট ", Ui.text(a, R.id.g2_Area));
+        assertEquals(" 2.78 গন্ডা ", Ui.text(a, R.id.g2_gonDa));
+        assertEquals(0, moreWidth(a, R.id.g2_more_units));
+
+        Ui.tap(a, R.id.g2_resetButton1);
+        assertTexts(a, new int[]{R.id.g2_Area, R.id.g2_Cent, R.id.g2_Katha, R.id.g2_ojutangsho, R.id.g2_EditText_1},
+                " 0.0000 বর্গফুট ", " 0.0000 শতাংশ", " 0.0000 কাঠা ", " 0000 অযুতাংশ ", "");
+        for (int id : new int[]{R.id.g2_gonDa, R.id.g2_kora, R.id.g2_Ekor, R.id.g2_Sq_hat, R.id.g2_Sq_gaj,
+                R.id.g2_Bigha, R.id.g2_Sq_meter, R.id.g2_Sq_link}) {
+            TextView row = a.findViewById(id);
+            assertEquals("", row.getText().toString());
+            assertEquals(0xfff8f7ed, ((ColorDrawable) row.getBackground()).getColor());
+        }
+        assertEquals(0, moreWidth(a, R.id.g2_more_units));
+        // With the extra units closed again, the next submit shows the button instead.
+        Ui.type(a, R.id.g2_EditText_1, "30");
+        Ui.type(a, R.id.g2_EditText_2, "40");
+        Ui.type(a, R.id.g2_EditText_3, "50");
+        Ui.tap(a, R.id.g2_submitButton1);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, moreWidth(a, R.id.g2_more_units));
+        assertEquals("", Ui.text(a, R.id.g2_Bigha));
+    }
+
+    @Test
+    public void group3GivesEllipseArea() {
+        group3 a = Ui.open(group3.class);
+        Ui.type(a, R.id.g3BigAxis, "20");
+        Ui.type(a, R.id.g3SmallAxis, "10");
+        Ui.tap(a, R.id.g3_submitButton1);
+        assertTexts(a, new int[]{R.id.g3_Area, R.id.g3_Cent, R.id.g3_Katha, R.id.g3_ojutangsho, R.id.g3_submitButton1},
+                " 157.08 বর্গফুট ", " 0.36 শতাংশ ", " 0.22 কাঠা ", " 0036 অযুতাংশ ", "✓সম্পন্ন");
+    }
+
+    @Test
+    public void porabrittoGivesAreaAndToastsOnAnEmptyField() {
+        porabritto a = Ui.open(porabritto.class);
+        Ui.type(a, R.id.porabritto_EditText1, "30");
+        Ui.tap(a, R.id.porabritto_submitButton1);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("আপনাকে অবশ্যই সবগুলো ইনপুট দিতে হবে\njava.lang.NumberFormatException"));
+        assertEquals(" 0.0000 বর্গফুট ", Ui.text(a, R.id.porabritto_Area));
+
+        Ui.type(a, R.id.porabritto_EditText2, "45");
+        Ui.tap(a, R.id.porabritto_submitButton1);
+        assertTexts(a, new int[]{R.id.porabritto_Area, R.id.porabritto_Cent, R.id.porabritto_Katha, R.id.porabritto_ojutangsho},
+                " 900.00 বর্গফুট ", " 2.07 শতাংশ ", " 1.25 কাঠা ", " 0207 অযুতাংশ ");
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, moreWidth(a, R.id.porabritto_more_units));
+    }
+
+    @Test
+    public void rectangleGivesAreaAndExtraUnits() {
+        rectangle a = Ui.open(rectangle.class);
+        Ui.type(a, R.id.rec_EditText1, "40");
+        Ui.type(a, R.id.rec_EditText2, "60");
+        Ui.type(a, R.id.rec_EditText3, "20");
+        Ui.type(a, R.id.rec_EditText4, "30");
+        Ui.tap(a, R.id.rec_submitButton1);
+        assertTexts(a, new int[]{R.id.rec_Area, R.id.rec_Cent, R.id.rec_Katha, R.id.rec_ojutangsho},
+                " 1250.00 বর্গফুট ", " 2.87 শতাংশ ", " 1.74 কাঠা ", " 0287 অযুতাংশ ");
+        Ui.tap(a, R.id.rec_more_units);
+        assertTexts(a, new int[]{R.id.rec_gonDa, R.id.rec_Bigha, R.id.rec_Sq_hat},
+                " 1.45 গন্ডা ", " 0.09 বিঘা ", " 555.50 বর্গহাত ");
+    }
+}
