@@ -15,6 +15,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AreaScreensTest {
+    private static final int[] G1 = {R.id.g1_EditText1, R.id.g1_EditText2, R.id.g1_EditText3, R.id.g1_EditText4};
+    private static final int[] G2 = {R.id.g2_EditText_1, R.id.g2_EditText_2, R.id.g2_EditText_3};
+
     private static void assertTexts(Activity a, int[] ids, String... expected) {
         for (int i = 0; i < ids.length; i++) assertEquals(expected[i], Ui.text(a, ids[i]));
     }
@@ -26,9 +29,7 @@ public class AreaScreensTest {
     @Test
     public void group1GivesAreaAndExtraUnits() {
         group1 a = Ui.open(group1.class);
-        int[] inputs = {R.id.g1_EditText1, R.id.g1_EditText2, R.id.g1_EditText3, R.id.g1_EditText4};
-        String[] sides = {"30", "50", "40", "60"};
-        for (int i = 0; i < 4; i++) Ui.type(a, inputs[i], sides[i]);
+        Ui.typeAll(a, G1, "30", "50", "40", "60");
         Ui.tap(a, R.id.g1_submitButton1);
         assertTexts(a, new int[]{R.id.g1_Area, R.id.g1_Cent, R.id.g1_Katha, R.id.g1_ojutangsho},
                 " 2000.00 বর্গফুট ", " 4.59 শতাংশ ", " 2.78 কাঠা ", " 0459 অযুতাংশ ");
@@ -41,26 +42,30 @@ public class AreaScreensTest {
         assertEquals(0, moreWidth(a, R.id.g1_more_units));
     }
 
-    @Test
-    public void group1FillsEmptyFieldsWithZeroAndEmptiesThemAgain() {
-        int[] inputs = {R.id.g1_EditText1, R.id.g1_EditText2, R.id.g1_EditText3, R.id.g1_EditText4};
-        group1 a = Ui.open(group1.class);
-        for (int typed = 0; typed < 15; typed++) {
-            for (int i = 0; i < 4; i++) Ui.type(a, inputs[i], (typed >> i & 1) == 1 ? "7" : "");
-            Ui.tap(a, R.id.g1_submitButton1);
-            for (int i = 0; i < 4; i++) {
+    /** Every pattern of typed and empty fields short of all typed: submit leaves the empty ones empty. */
+    private static void assertZerosEmptiedAgain(Activity a, int[] inputs, int submit, int area) {
+        for (int typed = 0; typed < (1 << inputs.length) - 1; typed++) {
+            for (int i = 0; i < inputs.length; i++) Ui.type(a, inputs[i], (typed >> i & 1) == 1 ? "7" : "");
+            Ui.tap(a, submit);
+            for (int i = 0; i < inputs.length; i++) {
                 assertEquals("pattern " + typed, (typed >> i & 1) == 1 ? "7" : "", Ui.text(a, inputs[i]));
             }
-            assertEquals(" 0.0000 বর্গফুট ", Ui.text(a, R.id.g1_Area));
+            assertEquals(" 0.0000 বর্গফুট ", Ui.text(a, area));
         }
+    }
+
+    @Test
+    public void emptyFieldsAreFilledWithZeroAndEmptiedAgain() {
+        assertZerosEmptiedAgain(Ui.open(group1.class), G1, R.id.g1_submitButton1, R.id.g1_Area);
+        assertZerosEmptiedAgain(Ui.open(group2.class), G2, R.id.g2_submitButton1, R.id.g2_Area);
+        assertZerosEmptiedAgain(Ui.open(group3.class), new int[]{R.id.g3BigAxis, R.id.g3SmallAxis},
+                R.id.g3_submitButton1, R.id.g3_Area);
     }
 
     @Test
     public void group2GivesHeronArea() {
         group2 a = Ui.open(group2.class);
-        Ui.type(a, R.id.g2_EditText_1, "30");
-        Ui.type(a, R.id.g2_EditText_2, "40");
-        Ui.type(a, R.id.g2_EditText_3, "50");
+        Ui.typeAll(a, G2, "30", "40", "50");
         Ui.tap(a, R.id.g2_submitButton1);
         assertTexts(a, new int[]{R.id.g2_Area, R.id.g2_Cent, R.id.g2_Katha, R.id.g2_ojutangsho},
                 " 600.00 বর্গফুট ", " 1.38 শতাংশ ", " 0.83 কাঠা ", " 0138 অযুতাংশ ");
@@ -69,14 +74,10 @@ public class AreaScreensTest {
     @Test
     public void group2RefreshesOpenExtraUnitsAndResetRestoresTheStart() {
         group2 a = Ui.open(group2.class);
-        Ui.type(a, R.id.g2_EditText_1, "30");
-        Ui.type(a, R.id.g2_EditText_2, "40");
-        Ui.type(a, R.id.g2_EditText_3, "50");
+        Ui.typeAll(a, G2, "30", "40", "50");
         Ui.tap(a, R.id.g2_submitButton1);
         Ui.tap(a, R.id.g2_more_units);
-        Ui.type(a, R.id.g2_EditText_1, "60");
-        Ui.type(a, R.id.g2_EditText_2, "80");
-        Ui.type(a, R.id.g2_EditText_3, "100");
+        Ui.typeAll(a, G2, "60", "80", "100");
         Ui.tap(a, R.id.g2_submitButton1);
         assertEquals(" 2400.00 বর্গফুট ", Ui.text(a, R.id.g2_Area));
         assertEquals(" 2.78 গন্ডা ", Ui.text(a, R.id.g2_gonDa));
@@ -93,9 +94,7 @@ public class AreaScreensTest {
         }
         assertEquals(0, moreWidth(a, R.id.g2_more_units));
         // With the extra units closed again, the next submit shows the button instead.
-        Ui.type(a, R.id.g2_EditText_1, "30");
-        Ui.type(a, R.id.g2_EditText_2, "40");
-        Ui.type(a, R.id.g2_EditText_3, "50");
+        Ui.typeAll(a, G2, "30", "40", "50");
         Ui.tap(a, R.id.g2_submitButton1);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, moreWidth(a, R.id.g2_more_units));
         assertEquals("", Ui.text(a, R.id.g2_Bigha));
@@ -129,10 +128,8 @@ public class AreaScreensTest {
     @Test
     public void rectangleGivesAreaAndExtraUnits() {
         rectangle a = Ui.open(rectangle.class);
-        Ui.type(a, R.id.rec_EditText1, "40");
-        Ui.type(a, R.id.rec_EditText2, "60");
-        Ui.type(a, R.id.rec_EditText3, "20");
-        Ui.type(a, R.id.rec_EditText4, "30");
+        Ui.typeAll(a, new int[]{R.id.rec_EditText1, R.id.rec_EditText2, R.id.rec_EditText3, R.id.rec_EditText4},
+                "40", "60", "20", "30");
         Ui.tap(a, R.id.rec_submitButton1);
         assertTexts(a, new int[]{R.id.rec_Area, R.id.rec_Cent, R.id.rec_Katha, R.id.rec_ojutangsho},
                 " 1250.00 বর্গফুট ", " 2.87 শতাংশ ", " 1.74 কাঠা ", " 0287 অযুতাংশ ");

@@ -21,8 +21,7 @@ public class ShareTest {
     @Test
     public void givesTheShareAndItsAreaAndResets() {
         group4 a = Ui.open(group4.class);
-        String[] typed = {"10", "4", "5", "3", "1", "2"};
-        for (int i = 0; i < INPUTS.length; i++) Ui.type(a, INPUTS[i], typed[i]);
+        Ui.typeAll(a, INPUTS, "10", "4", "5", "3", "1", "2");
         Ui.tap(a, R.id.g4_submitbutton1);
         assertMain(a, "0.2683", " 1168.52 বর্গফুট ", " 2.68 শতাংশ ", " 1.62 কাঠা ", " 0268 অযুতাংশ ");
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, a.findViewById(R.id.g4_more_units).getLayoutParams().width);

@@ -17,7 +17,7 @@ public class SolverTest {
     /** Types a b c A B C ("" for unknown) and taps solve. */
     private static koanshoho_sine_cosine solve(String... values) {
         koanshoho_sine_cosine a = Ui.open(koanshoho_sine_cosine.class);
-        for (int i = 0; i < FIELDS.length; i++) Ui.type(a, FIELDS[i], values[i]);
+        Ui.typeAll(a, FIELDS, values);
         Ui.tap(a, R.id.solveAns);
         return a;
     }

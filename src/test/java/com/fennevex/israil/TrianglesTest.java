@@ -19,14 +19,10 @@ public class TrianglesTest {
             R.id.six_EditText10, R.id.six_EditText11, R.id.six_EditText12, R.id.six_EditText13, R.id.six_EditText14,
             R.id.six_EditText15, R.id.six_EditText16, R.id.six_EditText17, R.id.six_EditText18};
 
-    private static void typeAll(Activity a, int[] ids, String... sides) {
-        for (int i = 0; i < ids.length; i++) Ui.type(a, ids[i], i < sides.length ? sides[i] : "");
-    }
-
     @Test
     public void threeTrianglesAddUp() {
         multiple_triangle a = Ui.open(multiple_triangle.class);
-        typeAll(a, THREE, "3", "4", "5", "6", "8", "10");
+        Ui.typeAll(a, THREE, "3", "4", "5", "6", "8", "10");
         Ui.tap(a, R.id.g5_submitButton1);
         assertEquals("6.00", Ui.text(a, R.id.resultOfFirstTriangle));
         assertEquals("24.00", Ui.text(a, R.id.resultOfSecondTriangle));
@@ -45,7 +41,7 @@ public class TrianglesTest {
     @Test
     public void sixTrianglesAddUpAndAPartlyTypedOneIsRefused() {
         multiple_tiangle_six a = Ui.open(multiple_tiangle_six.class);
-        typeAll(a, SIX, "3", "4", "5", "6", "8", "10", "5", "12", "13", "3", "4", "5", "6", "8", "10", "5", "12", "13");
+        Ui.typeAll(a, SIX, "3", "4", "5", "6", "8", "10", "5", "12", "13", "3", "4", "5", "6", "8", "10", "5", "12", "13");
         Ui.tap(a, R.id.six_submitButton);
         assertEquals("30.00", Ui.text(a, R.id.six_result6));
         assertEquals(" 120.00 বর্গফুট ", Ui.text(a, R.id.six_Area));
@@ -53,7 +49,7 @@ public class TrianglesTest {
         assertEquals(" 0.17 কাঠা ", Ui.text(a, R.id.six_Katha));
         assertEquals(" 0028 অযুতাংশ ", Ui.text(a, R.id.six_ojutangsho));
 
-        typeAll(a, SIX, "3", "4", "5", "", "8");
+        Ui.typeAll(a, SIX, "3", "4", "5", "", "8");
         Ui.tap(a, R.id.six_submitButton);
         assertEquals("ত্রিভুজের ইনপুটগুলো দিন", ShadowToast.getTextOfLatestToast());
         assertEquals(" 120.00 বর্গফুট ", Ui.text(a, R.id.six_Area));
@@ -68,7 +64,7 @@ public class TrianglesTest {
     public void sidesTravelToTheSixTriangleScreenAndBack() {
         multiple_triangle three = Ui.open(multiple_triangle.class);
         String[] sides = {"3", "4", "5", "6", "8", "10", "5", "12", "13"};
-        typeAll(three, THREE, sides);
+        Ui.typeAll(three, THREE, sides);
         Ui.tap(three, R.id.btn_six_triangle);
         Activity six = Ui.next(three);
         assertEquals(multiple_tiangle_six.class, six.getClass());

@@ -37,6 +37,11 @@ final class Ui {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
+    /** Types values into the fields in order; fields past the last value are emptied. */
+    static void typeAll(Activity a, int[] ids, String... values) {
+        for (int i = 0; i < ids.length; i++) type(a, ids[i], i < values.length ? values[i] : "");
+    }
+
     static void tap(Activity a, int id) {
         a.findViewById(id).performClick();
         shadowOf(getMainLooper()).idle();
