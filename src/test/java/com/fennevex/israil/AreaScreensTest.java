@@ -18,10 +18,6 @@ public class AreaScreensTest {
     private static final int[] G1 = {R.id.g1_EditText1, R.id.g1_EditText2, R.id.g1_EditText3, R.id.g1_EditText4};
     private static final int[] G2 = {R.id.g2_EditText_1, R.id.g2_EditText_2, R.id.g2_EditText_3};
 
-    private static void assertTexts(Activity a, int[] ids, String... expected) {
-        for (int i = 0; i < ids.length; i++) assertEquals(expected[i], Ui.text(a, ids[i]));
-    }
-
     private static int moreWidth(Activity a, int id) {
         return a.findViewById(id).getLayoutParams().width;
     }
@@ -31,11 +27,11 @@ public class AreaScreensTest {
         group1 a = Ui.open(group1.class);
         Ui.typeAll(a, G1, "30", "50", "40", "60");
         Ui.tap(a, R.id.g1_submitButton1);
-        assertTexts(a, new int[]{R.id.g1_Area, R.id.g1_Cent, R.id.g1_Katha, R.id.g1_ojutangsho},
+        Ui.assertTexts(a, new int[]{R.id.g1_Area, R.id.g1_Cent, R.id.g1_Katha, R.id.g1_ojutangsho},
                 " 2000.00 বর্গফুট ", " 4.59 শতাংশ ", " 2.78 কাঠা ", " 0459 অযুতাংশ ");
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, moreWidth(a, R.id.g1_more_units));
         Ui.tap(a, R.id.g1_more_units);
-        assertTexts(a, new int[]{R.id.g1_Bigha, R.id.g1_gonDa, R.id.g1_kora, R.id.g1_Ekor, R.id.g1_Sq_hat,
+        Ui.assertTexts(a, new int[]{R.id.g1_Bigha, R.id.g1_gonDa, R.id.g1_kora, R.id.g1_Ekor, R.id.g1_Sq_hat,
                         R.id.g1_Sq_gaj, R.id.g1_Sq_meter, R.id.g1_Sq_link},
                 " 0.14 বিঘা ", " 2.31 গন্ডা ", " 9.26 \u0995\u09dc\u09be ", " 0.05 একর ", " 888.80 বর্গহাত ",
                 " 222.20 বর্গগজ ", " 185.80 বর্গমিটার ", " 4591.40 বর্গলিংক ");
@@ -67,7 +63,7 @@ public class AreaScreensTest {
         group2 a = Ui.open(group2.class);
         Ui.typeAll(a, G2, "30", "40", "50");
         Ui.tap(a, R.id.g2_submitButton1);
-        assertTexts(a, new int[]{R.id.g2_Area, R.id.g2_Cent, R.id.g2_Katha, R.id.g2_ojutangsho},
+        Ui.assertTexts(a, new int[]{R.id.g2_Area, R.id.g2_Cent, R.id.g2_Katha, R.id.g2_ojutangsho},
                 " 600.00 বর্গফুট ", " 1.38 শতাংশ ", " 0.83 কাঠা ", " 0138 অযুতাংশ ");
     }
 
@@ -84,7 +80,7 @@ public class AreaScreensTest {
         assertEquals(0, moreWidth(a, R.id.g2_more_units));
 
         Ui.tap(a, R.id.g2_resetButton1);
-        assertTexts(a, new int[]{R.id.g2_Area, R.id.g2_Cent, R.id.g2_Katha, R.id.g2_ojutangsho, R.id.g2_EditText_1},
+        Ui.assertTexts(a, new int[]{R.id.g2_Area, R.id.g2_Cent, R.id.g2_Katha, R.id.g2_ojutangsho, R.id.g2_EditText_1},
                 " 0.0000 বর্গফুট ", " 0.0000 শতাংশ", " 0.0000 কাঠা ", " 0000 অযুতাংশ ", "");
         for (int id : new int[]{R.id.g2_gonDa, R.id.g2_kora, R.id.g2_Ekor, R.id.g2_Sq_hat, R.id.g2_Sq_gaj,
                 R.id.g2_Bigha, R.id.g2_Sq_meter, R.id.g2_Sq_link}) {
@@ -106,7 +102,7 @@ public class AreaScreensTest {
         Ui.type(a, R.id.g3BigAxis, "20");
         Ui.type(a, R.id.g3SmallAxis, "10");
         Ui.tap(a, R.id.g3_submitButton1);
-        assertTexts(a, new int[]{R.id.g3_Area, R.id.g3_Cent, R.id.g3_Katha, R.id.g3_ojutangsho, R.id.g3_submitButton1},
+        Ui.assertTexts(a, new int[]{R.id.g3_Area, R.id.g3_Cent, R.id.g3_Katha, R.id.g3_ojutangsho, R.id.g3_submitButton1},
                 " 157.08 বর্গফুট ", " 0.36 শতাংশ ", " 0.22 কাঠা ", " 0036 অযুতাংশ ", "✓সম্পন্ন");
     }
 
@@ -120,7 +116,7 @@ public class AreaScreensTest {
 
         Ui.type(a, R.id.porabritto_EditText2, "45");
         Ui.tap(a, R.id.porabritto_submitButton1);
-        assertTexts(a, new int[]{R.id.porabritto_Area, R.id.porabritto_Cent, R.id.porabritto_Katha, R.id.porabritto_ojutangsho},
+        Ui.assertTexts(a, new int[]{R.id.porabritto_Area, R.id.porabritto_Cent, R.id.porabritto_Katha, R.id.porabritto_ojutangsho},
                 " 900.00 বর্গফুট ", " 2.07 শতাংশ ", " 1.25 কাঠা ", " 0207 অযুতাংশ ");
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, moreWidth(a, R.id.porabritto_more_units));
     }
@@ -131,10 +127,10 @@ public class AreaScreensTest {
         Ui.typeAll(a, new int[]{R.id.rec_EditText1, R.id.rec_EditText2, R.id.rec_EditText3, R.id.rec_EditText4},
                 "40", "60", "20", "30");
         Ui.tap(a, R.id.rec_submitButton1);
-        assertTexts(a, new int[]{R.id.rec_Area, R.id.rec_Cent, R.id.rec_Katha, R.id.rec_ojutangsho},
+        Ui.assertTexts(a, new int[]{R.id.rec_Area, R.id.rec_Cent, R.id.rec_Katha, R.id.rec_ojutangsho},
                 " 1250.00 বর্গফুট ", " 2.87 শতাংশ ", " 1.74 কাঠা ", " 0287 অযুতাংশ ");
         Ui.tap(a, R.id.rec_more_units);
-        assertTexts(a, new int[]{R.id.rec_gonDa, R.id.rec_Bigha, R.id.rec_Sq_hat},
+        Ui.assertTexts(a, new int[]{R.id.rec_gonDa, R.id.rec_Bigha, R.id.rec_Sq_hat},
                 " 1.45 গন্ডা ", " 0.09 বিঘা ", " 555.50 বর্গহাত ");
     }
 }

@@ -15,25 +15,21 @@ public class ConvertersTest {
     private static final int[] AREAS = {R.id.id_SqFeet, R.id.id_Cent, R.id.id_ekor, R.id.id_bigha, R.id.id_Katha,
             R.id.id_gonda, R.id.id_kora, R.id.id_Kani, R.id.id_Sqhat, R.id.id_SqGaj, R.id.id_SqMeter, R.id.id_Sqlink};
 
-    private static void assertTexts(Activity a, int[] ids, String... expected) {
-        for (int i = 0; i < expected.length; i++) assertEquals(expected[i], Ui.text(a, ids[i]));
-    }
-
     @Test
     public void lengthConverter() {
         group6 a = Ui.open(group6.class);
         Ui.choose(a, R.id.Spinner_length, "মিটার");
         Ui.type(a, R.id.editText_length, "1");
         Ui.tap(a, R.id.g6_submitButton1);
-        assertTexts(a, LENGTHS, "3.28", "39.37", "1.00", "2.19", "1.09", "4.97", "1000.00", "100.00");
+        Ui.assertTexts(a, LENGTHS, "3.28", "39.37", "1.00", "2.19", "1.09", "4.97", "1000.00", "100.00");
 
         Ui.choose(a, R.id.Spinner_length, "হাত");
         Ui.type(a, R.id.editText_length, "2");
         Ui.tap(a, R.id.g6_submitButton1);
-        assertTexts(a, LENGTHS, "3.00", "36.00", "0.91");
+        Ui.assertTexts(a, LENGTHS, "3.00", "36.00", "0.91");
 
         Ui.tap(a, R.id.g6_resetButton1);
-        assertTexts(a, LENGTHS, "", "", "", "", "", "", "", "");
+        Ui.assertTexts(a, LENGTHS, "", "", "", "", "", "", "", "");
         assertEquals("হাত", ((android.widget.Spinner) a.findViewById(R.id.Spinner_length)).getSelectedItem());
         Ui.type(a, R.id.editText_length, "0");
         Ui.tap(a, R.id.g6_submitButton1);
@@ -48,7 +44,7 @@ public class ConvertersTest {
         Ui.choose(a, R.id.Spinner_SqFeet, "একর");
         Ui.type(a, R.id.editText_SqFeet, "1");
         Ui.tap(a, R.id.g6_1_submitButton1);
-        assertTexts(a, AREAS, "43560.00", "100.00", "1.00", "3.03", "60.50", "50.42", "201.67", "2.50",
+        Ui.assertTexts(a, AREAS, "43560.00", "100.00", "1.00", "3.03", "60.50", "50.42", "201.67", "2.50",
                 "19340.64", "4840.00", "4046.72", "100044.25");
 
         Ui.choose(a, R.id.Spinner_SqFeet, "\u0995\u09dc\u09be");

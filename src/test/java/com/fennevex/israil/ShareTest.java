@@ -14,22 +14,18 @@ public class ShareTest {
             R.id.krantiOfLand, R.id.tilOfLand};
     private static final int[] MAIN = {R.id.shareOfLand, R.id.g4_Area, R.id.g4_Cent, R.id.g4_Katha, R.id.g4_ojutangsho};
 
-    private static void assertMain(group4 a, String... expected) {
-        for (int i = 0; i < MAIN.length; i++) assertEquals(expected[i], Ui.text(a, MAIN[i]));
-    }
-
     @Test
     public void givesTheShareAndItsAreaAndResets() {
         group4 a = Ui.open(group4.class);
         Ui.typeAll(a, INPUTS, "10", "4", "5", "3", "1", "2");
         Ui.tap(a, R.id.g4_submitbutton1);
-        assertMain(a, "0.2683", " 1168.52 বর্গফুট ", " 2.68 শতাংশ ", " 1.62 কাঠা ", " 0268 অযুতাংশ ");
+        Ui.assertTexts(a, MAIN, "0.2683", " 1168.52 বর্গফুট ", " 2.68 শতাংশ ", " 1.62 কাঠা ", " 0268 অযুতাংশ ");
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, a.findViewById(R.id.g4_more_units).getLayoutParams().width);
         Ui.tap(a, R.id.g4_more_units);
         assertEquals(" 0.08 বিঘা ", Ui.text(a, R.id.g4_Bigha));
 
         Ui.tap(a, R.id.g4_resetbutton1);
-        assertMain(a, "", " 0.0000 বর্গফুট ", " 0.0000 শতাংশ", " 0.0000 কাঠা ", " 0000 অযুতাংশ ");
+        Ui.assertTexts(a, MAIN, "", " 0.0000 বর্গফুট ", " 0.0000 শতাংশ", " 0.0000 কাঠা ", " 0000 অযুতাংশ ");
         for (int id : new int[]{R.id.g4_gonDa, R.id.g4_kora, R.id.g4_Ekor, R.id.g4_Sq_hat, R.id.g4_Sq_gaj,
                 R.id.g4_Bigha, R.id.g4_Sq_meter, R.id.g4_Sq_link}) {
             assertEquals("", Ui.text(a, id));
@@ -43,7 +39,7 @@ public class ShareTest {
         Ui.type(a, R.id.totalLand, "2");
         Ui.type(a, R.id.anaOfLand, "8");
         Ui.tap(a, R.id.g4_submitbutton1);
-        assertMain(a, "0.50", " 435.60 বর্গফুট ", " 1.00 শতাংশ ", " 0.60 কাঠা ", " 0100 অযুতাংশ ");
+        Ui.assertTexts(a, MAIN, "0.50", " 435.60 বর্গফুট ", " 1.00 শতাংশ ", " 0.60 কাঠা ", " 0100 অযুতাংশ ");
 
         // Every pattern of typed and empty fields: after submit, exactly the typed ones keep text.
         for (int typed = 0; typed < 64; typed++) {

@@ -1,6 +1,7 @@
 package com.fennevex.israil;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,6 +50,11 @@ final class Ui {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Asserts the texts of the first expected.length views of ids, in order. */
+    static void assertTexts(Activity a, int[] ids, String... expected) {
+        for (int i = 0; i < expected.length; i++) assertEquals(expected[i], text(a, ids[i]));
     }
 
     static void choose(Activity a, int spinnerId, String label) {
