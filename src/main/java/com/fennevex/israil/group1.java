@@ -190,10 +190,10 @@ public class group1 extends BaseActivity implements View.OnClickListener {
         String length1 = thirdInput.getText().toString();
         String length2 = fourthInput.getText().toString();
 
-        double length = Double.parseDouble(lengthString);
-        double width = Double.parseDouble(widthString);
-        double l1 = Double.parseDouble(length1);
-        double l2 = Double.parseDouble(length2);
+        double length = parseOrZero(lengthString);
+        double width = parseOrZero(widthString);
+        double l1 = parseOrZero(length1);
+        double l2 = parseOrZero(length2);
 
 
         // Average of each pair of opposite sides, multiplied together. For example, with inputs
@@ -386,9 +386,9 @@ public class group1 extends BaseActivity implements View.OnClickListener {
             gondaResult.setBackgroundColor(Color.parseColor("#f8f7ed"));
             bighaResult.setBackgroundColor(Color.parseColor("#f8f7ed"));
 
-        }else if (view.getId() == R.id.g1_more_units) {
-            // Unlike submit, this branch does not require positive values. It shows the extra
-            // units for the current inputs, and fields auto-filled with "0" keep that text.
+        }else if (view.getId() == R.id.g1_more_units && length > 0 && width > 0 && l1 > 0 && l2 > 0) {
+            // Like submit, this branch needs all four values positive. It shows the extra units
+            // for the current inputs, and the submit at its end shows the main results for them.
             String resultGonda = " " + twoDecimalFormat.format(gonDa) + " গন্ডা ";
             String resultKora = " " + twoDecimalFormat.format(kora) + " \u0995\u09dc\u09be ";
             String resultEkor = " " + twoDecimalFormat.format(acre) + " একর ";
@@ -423,6 +423,7 @@ public class group1 extends BaseActivity implements View.OnClickListener {
             moreUnitsButton.setLayoutParams(new LinearLayout.LayoutParams(
                     0, 0));
             moreUnitsButton.setText("আরো একক দেখুন...");
+            submitButton.callOnClick();
         }
 
     }

@@ -121,7 +121,7 @@ public class group2 extends BaseActivity implements View.OnClickListener {
     public void onClick(View view){
         double areaVal,centVal,kathaVal,ojutangshoVal,gonDaVal,koraVal,ekorVal,bighaVal,sqHatVal,sqGajVal,sqMeterVal,sqLinkVal;
 
-        // Blank fields are filled with "0" so that parseDouble below gets a number instead of an
+        // Blank fields are filled with "0" so that parseOrZero below gets a number instead of an
         // empty string. The submit branch blanks these zeros again when it rejects the input.
         if(sideAInput.length()==0&&sideBInput.length()==0&&sideCInput.length()==0){
             sideAInput.setText("0");sideBInput.setText("0");sideCInput.setText("0");
@@ -147,9 +147,9 @@ public class group2 extends BaseActivity implements View.OnClickListener {
         String a = sideAInput.getText().toString();
         String b = sideBInput.getText().toString();
         String c = sideCInput.getText().toString();
-        double a_pur = Double.parseDouble(a);
-        double b_pur = Double.parseDouble(b);
-        double c_pur = Double.parseDouble(c);
+        double a_pur = parseOrZero(a);
+        double b_pur = parseOrZero(b);
+        double c_pur = parseOrZero(c);
         // Semi-perimeter for Heron's formula. For sides 3, 4, 5: s = 6 and area = sqrt(6*3*2*1) =
         // 6. Sides that fail the triangle inequality make the product negative, and the area
         // becomes NaN.
@@ -172,8 +172,8 @@ public class group2 extends BaseActivity implements View.OnClickListener {
         //make the keyboard disappear when show button clicked
         if(view.getId() == R.id.g2_submitButton1){
 
-            // Results are shown only when all three sides are positive.
-            if(a_pur>0 &&b_pur>0 &&c_pur>0) {
+            // Results are shown only when all three sides are positive and close a triangle.
+            if(a_pur>0 &&b_pur>0 &&c_pur>0 &&areaVal>=0) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 layout.clearFocus();
@@ -273,9 +273,9 @@ public class group2 extends BaseActivity implements View.OnClickListener {
             bighaView.setBackgroundColor(Color.parseColor("#f8f7ed"));
         }
 
-        else if(view.getId() == R.id.g2_more_units){
-            // The extra units are written from the area computed on this click, so they match the
-            // current inputs even if submit was not pressed.
+        else if(view.getId() == R.id.g2_more_units && a_pur>0 &&b_pur>0 &&c_pur>0 &&areaVal>=0){
+            // The extra units are written from the area computed on this click, and the submit at
+            // the end shows the main results for the same inputs.
             gonDaVal=areaVal/864;
             koraVal=areaVal/216;
             ekorVal=areaVal/43560;
@@ -307,6 +307,7 @@ public class group2 extends BaseActivity implements View.OnClickListener {
             // Hides the button once the extra units are on screen.
             moreUnitsButton.setLayoutParams(new RelativeLayout.LayoutParams(0,0));
             moreUnitsButton.setText("আরো একক দেখুন...");
+            submitButton.callOnClick();
         }
     }
 }

@@ -45,7 +45,7 @@ public class group3 extends BaseActivity implements View.OnClickListener {
 
         /*convert empty editText to 0*/
         if (bigAxis.length()==0 && smallAxis.length()==0){
-            // Double.parseDouble throws on an empty string, so blank fields become "0" first. The
+            // Blank fields become "0" first, and text that is no number parses as 0. The
             // submit branch turns a zero back into an empty field, and reset empties both.
             bigAxis.setText("0");
             smallAxis.setText("0");
@@ -58,11 +58,11 @@ public class group3 extends BaseActivity implements View.OnClickListener {
         /*Take input from editText and convert to double*/
         String smallAxisString = smallAxis.getText().toString();
         String bigAxisString = bigAxis.getText().toString();
-        double smallValue = Double.parseDouble(smallAxisString);
+        double smallValue = parseOrZero(smallAxisString);
         // 0.7854 is π/4, so binatSo is π·a·b/4 with a and b as full axes. Axes 20 and 10 give
         // 157.08 sq ft, 0.36 shotangsho (÷435.6), 0.22 katha (÷720) and 36.06 ojutangsho (÷4.356,
         // a hundredth of 435.6), shown as "0036".
-        double bigValue = Double.parseDouble(bigAxisString);
+        double bigValue = parseOrZero(bigAxisString);
 
 
         /*Calculation*/
@@ -230,12 +230,12 @@ public class group3 extends BaseActivity implements View.OnClickListener {
             gondaResult.setBackgroundColor(Color.parseColor("#f8f7ed"));
             bighaResult.setBackgroundColor(Color.parseColor("#f8f7ed"));
 
-        } else if (v.getId() == R.id.g3_more_units) {
+        } else if (v.getId() == R.id.g3_more_units && smallValue > 0 && bigValue > 0) {
 
             /*Build the extra results*/
             String gondaResult3 = " " + twoDecimalFormat.format(gonda) + " গন্ডা ";
-            // Unlike submit, this path does not require positive axes. With blank fields it
-            // formats zeros, and the fields keep the "0" written above.
+            // Like submit, this path needs both axes positive. The submit at its end shows the
+            // main results for the same axes.
             String koraResult3 = " " + twoDecimalFormat.format(kora) + " কড়া ";
             String ekorResult3 = " " + twoDecimalFormat.format(ekor) + " একর ";
             String bighaResult3 = " " + twoDecimalFormat.format(bigha) + " বিঘা ";
@@ -276,6 +276,7 @@ public class group3 extends BaseActivity implements View.OnClickListener {
                     0));
 
             moreUnitsButton.setText("আরো একক দেখুন...");
+            submitButton.callOnClick();
         }
     }
     @Override

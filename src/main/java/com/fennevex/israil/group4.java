@@ -179,7 +179,7 @@ public class group4 extends BaseActivity implements View.OnClickListener {
             // The chain checks each of the 64 empty/non-empty combinations of the six inputs and
             // writes "0" into exactly the empty ones. The result equals filling each empty field
             // on its own. When all six are filled, no branch matches and nothing changes. Any
-            // rewrite here must keep that per-field result, or parseDouble below gets an empty
+            // rewrite here must keep that per-field result, or parseOrZero below gets an empty
             // string.
             totalLandInput.setText("0");
             anaInput.setText("0");
@@ -507,14 +507,13 @@ public class group4 extends BaseActivity implements View.OnClickListener {
         String kranti = krantiInput.getText().toString();
         String til = tilInput.getText().toString();
 
-        // Each field must hold text that Double.parseDouble accepts. Otherwise it throws
-        // NumberFormatException and nothing below runs for this click.
-        double totalLandValue = Double.parseDouble(totalLand);
-        double anaValue = Double.parseDouble(ana);
-        double gonDaValue = Double.parseDouble(gonDa);
-        double koraValue = Double.parseDouble(kora);
-        double krantiValue = Double.parseDouble(kranti);
-        double tilValue = Double.parseDouble(til);
+        // Text that is no number, such as a lone decimal point, counts as 0 like an empty field.
+        double totalLandValue = parseOrZero(totalLand);
+        double anaValue = parseOrZero(ana);
+        double gonDaValue = parseOrZero(gonDa);
+        double koraValue = parseOrZero(kora);
+        double krantiValue = parseOrZero(kranti);
+        double tilValue = parseOrZero(til);
 
         // share as a fraction of the whole, built from ana, gonda, kora, kranti and til
         double share = tilValue / 76800.0
@@ -1020,9 +1019,8 @@ public class group4 extends BaseActivity implements View.OnClickListener {
             // button. The zero-fill above may have written "0" into empty inputs, and this case
             // does not clear them again.
             case R.id.g4_more_units: {
-                // This case does not check whether submit ran first. It shows whatever the current
-                // inputs compute to, which can differ from the main results on screen if the
-                // inputs were edited after submitting.
+                // This case shows whatever the current inputs compute to. The submit at its end
+                // shows the main results for the same inputs.
                 String gonda = " " + twoDecimalFormat.format(areaGon) +
                         " \u0997\u09a8\u09cd\u09a1\u09be ";
                 String koraArea = " " + twoDecimalFormat.format(areaKora) +
@@ -1063,6 +1061,7 @@ public class group4 extends BaseActivity implements View.OnClickListener {
                 // Hidden after use. A submit shows the button again only while bighaView is empty,
                 // that is, until this case has run.
                 moreUnitsButton.setLayoutParams(new LinearLayout.LayoutParams(0, 0));
+                submitButton.callOnClick();
 
                 break;
             }

@@ -40,7 +40,7 @@ public class group6 extends BaseActivity implements View.OnClickListener{
         }
 
         String inputLength = lengthInput.getText().toString();
-        double length = Double.parseDouble(inputLength);
+        double length = parseOrZero(inputLength);
 
         /*Sq feet Button*/
         if (v.getId()==R.id.buttonOfSqFeet){
@@ -96,7 +96,7 @@ public class group6 extends BaseActivity implements View.OnClickListener{
                         mtr = 0.3048 * ft;
                         hat = 0.6667 * ft;
                         gaj = 0.33333 * ft;
-                        link = 1.51551 * ft;
+                        link = 1.51515 * ft;
                         mm = 304.8 * ft;
                         cm = 30.48 * ft;
 
@@ -119,7 +119,7 @@ public class group6 extends BaseActivity implements View.OnClickListener{
                         inch = 12 * ft;
                         hat = 0.6667 * ft;
                         gaj = 0.33333 * ft;
-                        link = 1.51551 * ft;
+                        link = 1.51515 * ft;
                         mm = 304.8 * ft;
                         cm = 30.48 * ft;
 
@@ -141,7 +141,7 @@ public class group6 extends BaseActivity implements View.OnClickListener{
                         mtr = 0.3048 * ft;
                         hat = 0.6667 * ft;
                         gaj = 0.33333 * ft;
-                        link = 1.51551 * ft;
+                        link = 1.51515 * ft;
                         mm = 304.8 * ft;
 
                         feetResult.setText(twoDecimalFormat.format(feet));
@@ -162,7 +162,7 @@ public class group6 extends BaseActivity implements View.OnClickListener{
                         mtr = 0.3048 * ft;
                         hat = 0.6667 * ft;
                         gaj = 0.33333 * ft;
-                        link = 1.51551 * ft;
+                        link = 1.51515 * ft;
                         cm = 30.48 * ft;
 
                         feetResult.setText(twoDecimalFormat.format(feet));
@@ -183,7 +183,7 @@ public class group6 extends BaseActivity implements View.OnClickListener{
                         inch = 12 * ft;
                         mtr = 0.3048 * ft;
                         gaj = 0.33333 * ft;
-                        link = 1.51551 * ft;
+                        link = 1.51515 * ft;
                         mm = 304.8 * ft;
                         cm = 30.48 * ft;
 
@@ -205,7 +205,7 @@ public class group6 extends BaseActivity implements View.OnClickListener{
                         inch = 12 * ft;
                         mtr = 0.3048 * ft;
                         hat = 0.6667 * ft;
-                        link = 1.51551 * ft;
+                        link = 1.51515 * ft;
                         mm = 304.8 * ft;
                         cm = 30.48 * ft;
 
@@ -226,7 +226,7 @@ public class group6 extends BaseActivity implements View.OnClickListener{
                         mtr = 0.3048 * ft;
                         gaj = 0.33333 * ft;
                         hat = 0.6667 * ft;
-                        link = 1.51551 * ft;
+                        link = 1.51515 * ft;
                         mm = 304.8 * ft;
                         cm = 30.48 * ft;
 

@@ -29,8 +29,7 @@ public class group8 extends BaseActivity {
                 new View.OnClickListener() {
                     @Override
                     public final void onClick(View v) {
-                        // Scrolls to a fixed offset of 48 pixels, not to 0.
-                        scrollView.setScrollY(48);
+                        scrollView.setScrollY(0);
                     }
                 }
         );

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import base.BaseActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Activity that solves a triangle from three of its six values and shows its area. The first three
@@ -30,10 +32,11 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
     public Button solveButton, resetButton;
     /**
      * At least two integer digits and two to four fraction digits, with no grouping. For example,
-     * 5 gives "05.00", 3.14159 gives "03.1416" and 1234.5 gives "1234.50". The leading zero still
-     * parses back with Double.parseDouble on the next click.
+     * 5 gives "05.00", 3.14159 gives "03.1416" and 1234.5 gives "1234.50". English digits and a
+     * decimal point in any locale, so the text written back parses again on the next click.
      */
-    public final DecimalFormat decimalFormat = new DecimalFormat("###00.00##");
+    public final DecimalFormat decimalFormat = new DecimalFormat("###00.00##",
+            DecimalFormatSymbols.getInstance(Locale.ENGLISH));
     public TextView resultTextView, firstAreaTextView, secondAreaTextView, messageTextView;
 
     @Override
@@ -480,9 +483,8 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
             sixthInput.setText("0");
         }
 
-        // Empty fields now hold "0", so parseDouble never sees an empty string. Text it cannot
-        // read, such as a lone "." or "-", throws NumberFormatException out of onClick before
-        // either button's action runs.
+        // Empty fields now hold "0". Text that is no number, such as a lone "." or "-", also
+        // counts as 0, that is, unknown.
         String FirstString = firstInput.getText().toString();
         String SecondString = secondInput.getText().toString();
         String ThirdString = thirdInput.getText().toString();
@@ -494,12 +496,12 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
         double a, b, c, p, s, s_a;
 
         // Parsing all the strings into doubles
-        a = Double.parseDouble(FirstString);
-        b = Double.parseDouble(SecondString);
-        c = Double.parseDouble(ThirdString);
-        p = Double.parseDouble(FourthString);
-        s = Double.parseDouble(FifthString);
-        s_a = Double.parseDouble(SixthString);
+        a = parseOrZero(FirstString);
+        b = parseOrZero(SecondString);
+        c = parseOrZero(ThirdString);
+        p = parseOrZero(FourthString);
+        s = parseOrZero(FifthString);
+        s_a = parseOrZero(SixthString);
 
 
         //this action for solved button

@@ -68,7 +68,7 @@ public class multiple_tiangle_six extends BaseActivity implements View.OnClickLi
             kathaText.setText("");
             ojutangshoText.setText("");
         } else {
-            // A fully blank triangle counts 0; a partly blank one fails to parse and shows the toast.
+            // A fully blank triangle counts 0; a partly blank one, or sides that close no triangle, show the toast.
             try {
                 double[] areas = new double[results.length];
                 double total = 0;
@@ -81,6 +81,7 @@ public class multiple_tiangle_six extends BaseActivity implements View.OnClickLi
                     areas[t] = Math.sqrt(s * (s - a) * (s - b) * (s - c));
                     total += areas[t];
                 }
+                if (Double.isNaN(total)) throw new ArithmeticException("no triangle");
                 for (int t = 0; t < areas.length; t++) results[t].setText(twoDecimalFormat.format(areas[t]));
                 areaText.setText(" " + twoDecimalFormat.format(total) + " বর্গফুট ");
                 centText.setText(" " + twoDecimalFormat.format(total / 435.6) + " শতাংশ ");

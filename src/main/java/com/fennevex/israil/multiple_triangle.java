@@ -103,8 +103,8 @@ public class multiple_triangle extends BaseActivity implements View.OnClickListe
 
             // Heron's formula under the root. If the sides cannot close a triangle (one longer
             // than the other two together), this product is negative and Math.sqrt returns NaN
-            // instead of throwing. The catch below is then not reached, and NaN flows into the
-            // total and every unit shown.
+            // instead of throwing. A NaN total is thrown on to the catch below, so the toast shows
+            // instead of NaN in every unit.
             double s_a1 = s_1 * (s_1 - doubleF1) * (s_1 - doubleF2) * (s_1 - doubleF3);
             double s_a2 = s_2 * (s_2 - doubleS1) * (s_2 - doubleS2) * (s_2 - doubleS3);
             double s_a3 = s_3 * (s_3 - doubleT1) * (s_3 - doubleT2) * (s_3 - doubleT3);
@@ -113,6 +113,7 @@ public class multiple_triangle extends BaseActivity implements View.OnClickListe
             double total_area_2 = Math.sqrt(s_a2);
             double total_area_3 = Math.sqrt(s_a3);
             double total_area = total_area_1 + total_area_2 + total_area_3;
+            if (Double.isNaN(total_area)) throw new ArithmeticException("no triangle");
 
             // Conversions from square feet. 435.6 × 100 = 43560 and 4.356 × 10000 = 43560, so
             // 43560 sq ft shows as 100 shotangsho, 10000 ojutangsho and 1 ekor. 864 = 4 × 216, so
@@ -218,10 +219,11 @@ public class multiple_triangle extends BaseActivity implements View.OnClickListe
                 bighaText.setBackgroundResource(R.drawable.card_israil);
                 moreUnitsButton.setLayoutParams(new TableRow.LayoutParams(0, 0));
                 moreUnitsButton.setText("আরো একক দেখুন...");
+                submitButton.callOnClick();
             }
         } catch (Exception ex) {
-            // Reached on any blank or unparsable side. Zeros filled before the try remain in the
-            // fields on this path.
+            // Reached on any blank or unparsable side, or sides that close no triangle. Zeros
+            // filled before the try remain in the fields on this path.
             Toast.makeText(getApplicationContext(), "ত্রিভুজের ইনপুটগুলো দিন", Toast.LENGTH_LONG).show();
         }
     }

@@ -232,7 +232,7 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
                     }
                 }
             }
-            else if (v.getId() == R.id.porabritto_more_units) {
+            else if (v.getId() == R.id.porabritto_more_units && eWidth1 > 0d && eLength2 > 0d) {
                 String gonda = " " + df.format(gondaAdd) + " গন্ডা ";
                 String kora = " " + df.format(koraAdd) + " \u0995\u09dc\u09be ";
                 String ekor = " " + df.format(ekorAdd) + " একর ";
@@ -258,9 +258,11 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
                 squareGajView.setBackgroundResource(R.drawable.card_israil);
                 gondaView.setBackgroundResource(R.drawable.card_israil);
                 bighaView.setBackgroundResource(R.drawable.card_israil);
-                // Collapses the button once its units are visible.
+                // Collapses the button once its units are visible, then shows the main results for
+                // the same inputs.
                 bMore.setLayoutParams(new TableRow.LayoutParams(0, 0));
                 bMore.setText("আরো একক দেখুন...");
+                b1.callOnClick();
 
             }
 

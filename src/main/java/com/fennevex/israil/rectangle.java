@@ -252,8 +252,8 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
                 bigha.setText(result8);
             }
         }
-    } else if (v.getId() == R.id.rec_more_units) {
-        // display the extra units:
+    } else if (v.getId() == R.id.rec_more_units && sideX > 0 && sideY > 0 && sideX2 > 0 && sideY2 > 0) {
+        // display the extra units, then the main results for the same sides:
         String result5= " " +decimalFormat.format(areaSqKora)+" গন্ডা ";
         String result6= " " +decimalFormat.format(areaSqMeter)+" \u0995\u09dc\u09be ";
         String result7= " " +decimalFormat.format(areaEkor)+" একর ";
@@ -285,6 +285,7 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
 
         more_Units.setLayoutParams(new TableRow.LayoutParams(0, 0));
         more_Units.setText("আরো একক দেখুন...");
+        submit_btn1.callOnClick();
     }
     }
     catch (Exception e) {

@@ -41,12 +41,12 @@ public class sqfoot extends BaseActivity implements View.OnClickListener{
      */
     @Override
     public void onClick(View view) {
-        // An empty field would make parseDouble throw, so it is filled with "0" first. The
+        // An empty field is filled with "0" first, and text that is no number parses as 0. The
         // branches below turn that placeholder back into an empty field.
         if(sqFeetField.length()==0){
             sqFeetField.setText("0");
         }
-        double valueOneFromEditText = Double.parseDouble(sqFeetField.getText().toString());
+        double valueOneFromEditText = parseOrZero(sqFeetField.getText().toString());
         if(view.getId() == R.id.buttonOfLength){
 
             // This turns the placeholder "0" back into empty text, so the next screen gets ""
@@ -329,7 +329,7 @@ public class sqfoot extends BaseActivity implements View.OnClickListener{
                         break;
                     case "বর্গগজ":
                         id_SqGaj = valueOneFromEditText; // already sqGaj
-                        id_SqFeet = id_SqGaj / 0.1111;
+                        id_SqFeet = id_SqGaj * 9;
                         id_Cent = id_SqFeet / 435.6;
                         id_ekor = id_SqFeet / 43560;
                         id_bigha = id_SqFeet / 14374.8;

@@ -59,6 +59,50 @@ public class AreaScreensTest {
     }
 
     @Test
+    public void moreUnitsShowTheSidesNowTypedWithTheirMainRows() {
+        group1 a = Ui.open(group1.class);
+        Ui.typeAll(a, G1, "30", "50", "40", "60");
+        Ui.tap(a, R.id.g1_submitButton1);
+        assertMoreUnitsRefreshTheArea(a, R.id.g1_EditText1, "70", R.id.g1_more_units, R.id.g1_Area, " 3000.00 বর্গফুট ");
+        group2 b = Ui.open(group2.class);
+        Ui.typeAll(b, G2, "30", "40", "50");
+        Ui.tap(b, R.id.g2_submitButton1);
+        assertMoreUnitsRefreshTheArea(b, R.id.g2_EditText_3, "40", R.id.g2_more_units, R.id.g2_Area, " 556.21 বর্গফুট ");
+        group3 c = Ui.open(group3.class);
+        Ui.typeAll(c, new int[]{R.id.g3BigAxis, R.id.g3SmallAxis}, "20", "10");
+        Ui.tap(c, R.id.g3_submitButton1);
+        assertMoreUnitsRefreshTheArea(c, R.id.g3BigAxis, "40", R.id.g3_more_units, R.id.g3_Area, " 314.16 বর্গফুট ");
+        porabritto p = Ui.open(porabritto.class);
+        Ui.typeAll(p, new int[]{R.id.porabritto_EditText1, R.id.porabritto_EditText2}, "30", "45");
+        Ui.tap(p, R.id.porabritto_submitButton1);
+        assertMoreUnitsRefreshTheArea(p, R.id.porabritto_EditText1, "60", R.id.porabritto_more_units,
+                R.id.porabritto_Area, " 1800.00 বর্গফুট ");
+        group4 d = Ui.open(group4.class);
+        Ui.typeAll(d, new int[]{R.id.totalLand, R.id.anaOfLand, R.id.gonDaOfLand, R.id.koraOfLand, R.id.krantiOfLand,
+                R.id.tilOfLand}, "10", "4", "5", "3", "1", "2");
+        Ui.tap(d, R.id.g4_submitbutton1);
+        assertMoreUnitsRefreshTheArea(d, R.id.totalLand, "20", R.id.g4_more_units, R.id.g4_Area, " 2337.04 বর্গফুট ");
+        multiple_triangle t = Ui.open(multiple_triangle.class);
+        Ui.typeAll(t, new int[]{R.id.firstTriangle1, R.id.firstTriangle2, R.id.firstTriangle3}, "3", "4", "5");
+        Ui.tap(t, R.id.g5_submitButton1);
+        assertMoreUnitsRefreshTheArea(t, R.id.firstTriangle1, "4", R.id.g5_more_units, R.id.g5_Area, " 7.81 বর্গফুট ");
+    }
+
+    /** After a result, a side is edited and more units tapped: the main area follows the new side too. */
+    private static void assertMoreUnitsRefreshTheArea(Activity a, int side, String value, int more, int area, String expected) {
+        Ui.type(a, side, value);
+        Ui.tap(a, more);
+        assertEquals(expected, Ui.text(a, area));
+    }
+
+    @Test
+    public void aFieldHoldingNoNumberCountsAsEmpty() {
+        Ui.assertNoNumberCountsAsEmpty(Ui.open(group1.class), R.id.g1_EditText1, R.id.g1_submitButton1, R.id.g1_resetButton1);
+        Ui.assertNoNumberCountsAsEmpty(Ui.open(group2.class), R.id.g2_EditText_1, R.id.g2_submitButton1, R.id.g2_resetButton1);
+        Ui.assertNoNumberCountsAsEmpty(Ui.open(group3.class), R.id.g3BigAxis, R.id.g3_submitButton1, R.id.g3_resetButton1);
+    }
+
+    @Test
     public void group2GivesHeronArea() {
         group2 a = Ui.open(group2.class);
         Ui.typeAll(a, G2, "30", "40", "50");
@@ -129,8 +173,12 @@ public class AreaScreensTest {
         Ui.tap(a, R.id.rec_submitButton1);
         Ui.assertTexts(a, new int[]{R.id.rec_Area, R.id.rec_Cent, R.id.rec_Katha, R.id.rec_ojutangsho},
                 " 1250.00 বর্গফুট ", " 2.87 শতাংশ ", " 1.74 কাঠা ", " 0287 অযুতাংশ ");
+        // A side edited to 0 opens no extra units; a side edited to 80 opens them with the main rows for it.
+        Ui.type(a, R.id.rec_EditText1, "0");
         Ui.tap(a, R.id.rec_more_units);
+        assertEquals("", Ui.text(a, R.id.rec_Bigha));
+        assertMoreUnitsRefreshTheArea(a, R.id.rec_EditText1, "80", R.id.rec_more_units, R.id.rec_Area, " 1750.00 বর্গফুট ");
         Ui.assertTexts(a, new int[]{R.id.rec_gonDa, R.id.rec_Bigha, R.id.rec_Sq_hat},
-                " 1.45 গন্ডা ", " 0.09 বিঘা ", " 555.50 বর্গহাত ");
+                " 2.03 গন্ডা ", " 0.12 বিঘা ", " 777.70 বর্গহাত ");
     }
 }

@@ -55,6 +55,13 @@ public class ConvertersTest {
     }
 
     @Test
+    public void aFieldHoldingNoNumberCountsAsEmpty() {
+        Ui.assertNoNumberCountsAsEmpty(Ui.open(group6.class), R.id.editText_length, R.id.g6_submitButton1, R.id.g6_resetButton1);
+        Ui.assertNoNumberCountsAsEmpty(Ui.open(sqfoot.class), R.id.editText_SqFeet, R.id.g6_1_submitButton1,
+                R.id.g6_1_resetButton1);
+    }
+
+    @Test
     public void valueTravelsBetweenTheConverters() {
         group6 length = Ui.open(group6.class);
         Ui.type(length, R.id.editText_length, "12");

@@ -60,6 +60,6 @@ public class ListsTest {
         assertTrue(about.getMovementMethod() instanceof LinkMovementMethod);
         assertTrue(((Spanned) about.getText()).getSpans(0, about.length(), URLSpan.class).length > 0);
         Ui.tap(a, R.id.goTop2);
-        assertEquals(48, ((ScrollView) a.findViewById(R.id.ScrollView2)).getScrollY());
+        assertEquals(0, ((ScrollView) a.findViewById(R.id.ScrollView2)).getScrollY());
     }
 }

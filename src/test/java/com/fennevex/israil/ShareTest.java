@@ -34,6 +34,11 @@ public class ShareTest {
     }
 
     @Test
+    public void aFieldHoldingNoNumberCountsAsEmpty() {
+        Ui.assertNoNumberCountsAsEmpty(Ui.open(group4.class), R.id.anaOfLand, R.id.g4_submitbutton1, R.id.g4_resetbutton1);
+    }
+
+    @Test
     public void emptyFieldsCountAsZeroAndAreEmptiedAgain() {
         group4 a = Ui.open(group4.class);
         Ui.type(a, R.id.totalLand, "2");

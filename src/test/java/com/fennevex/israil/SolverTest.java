@@ -8,6 +8,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SolverTest {
@@ -62,6 +63,21 @@ public class SolverTest {
 
         a = solve("", "", "", "60", "60", "60");
         assertEquals("! অনুগ্রহ করে একটি বাহুসহ তিনটি ইনপুট দিন  ", Ui.text(a, R.id.usableTextView));
+    }
+
+    @Test
+    public void aFieldHoldingNoNumberCountsAsEmpty() {
+        Ui.assertNoNumberCountsAsEmpty(Ui.open(koanshoho_sine_cosine.class), R.id.mEditText1, R.id.solveAns, R.id.reSetButton);
+    }
+
+    /** The solved values written back into the fields must parse again on the next solve. */
+    @Test
+    @Config(qualifiers = "bn-rBD")
+    public void solvesAgainUnderBengaliDigits() {
+        koanshoho_sine_cosine a = solve("3", "4", "5", "", "", "");
+        Ui.tap(a, R.id.solveAns);
+        assertEquals("36.8699", Ui.text(a, R.id.mEditText4));
+        assertEquals("06.00", Ui.text(a, R.id.mTextView1));
     }
 
     @Test

@@ -57,6 +57,16 @@ final class Ui {
         for (int i = 0; i < expected.length; i++) assertEquals(expected[i], text(a, ids[i]));
     }
 
+    /** A field holding no number counts as empty: submit empties it again, and reset still clears it. */
+    static void assertNoNumberCountsAsEmpty(Activity a, int field, int submit, int reset) {
+        type(a, field, ".");
+        tap(a, submit);
+        assertEquals("", text(a, field));
+        type(a, field, "-");
+        tap(a, reset);
+        assertEquals("", text(a, field));
+    }
+
     static void choose(Activity a, int spinnerId, String label) {
         Spinner spinner = a.findViewById(spinnerId);
         for (int i = 0; i < spinner.getCount(); i++) {
