@@ -643,8 +643,8 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 double twiceA = sideA * 2.0;
                 // The third argument is the cosine-rule numerator for the angle wanted. The first
                 // two are the factors of its denominator, here c and 2a for angle B.
-                double angleB = androidx.activity.result.a_2.d(c, twiceA, squareA + squareC - squareB);
-                double angleC = androidx.activity.result.a_2.d(twiceA, sideB, squareA + squareB - squareC);
+                double angleB = CosineRule.angle(c, twiceA, squareA + squareC - squareB);
+                double angleC = CosineRule.angle(twiceA, sideB, squareA + squareB - squareC);
                 // The area is also shown divided by 435.6 and by 720.0. For example, an area of
                 // 871.2 shows 02.00 and 01.21.
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
@@ -689,7 +689,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 double squareC = Math.pow(c, 2.0);
                 double angleA = Math.toDegrees(Math.acos((squareC + squareB - squareA) / (2.0 * sideB * c)));
                 double twiceA = sideA * 2.0;
-                double angleB = androidx.activity.result.a_2.d(c, twiceA, squareA + squareC - squareB);
+                double angleB = CosineRule.angle(c, twiceA, squareA + squareC - squareB);
                 double angleC = Math.toDegrees(Math.acos((squareA + squareB - squareC) / (twiceA * sideB)));
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
                 secondAreaTextView.setText(decimalFormat.format(area / 720.0));
@@ -763,8 +763,8 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 double squareC = Math.pow(sideC, 2.0);
                 double angleA = Math.toDegrees(Math.acos((squareC + squareB - squareA) / (2.0 * b * sideC)));
                 double twiceA = sideA * 2.0;
-                double angleB = androidx.activity.result.a_2.d(sideC, twiceA, squareA + squareC - squareB);
-                double angleC = androidx.activity.result.a_2.d(twiceA, b, squareA + squareB - squareC);
+                double angleB = CosineRule.angle(sideC, twiceA, squareA + squareC - squareB);
+                double angleC = CosineRule.angle(twiceA, b, squareA + squareB - squareC);
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
                 secondAreaTextView.setText(decimalFormat.format(area / 720.0));
                 fourthInput.setText(decimalFormat.format(angleA));
@@ -796,8 +796,8 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 double squareC = Math.pow(c, 2.0);
                 double angleA = Math.toDegrees(Math.acos((squareC + squareB - squareA) / (2.0 * b * c)));
                 double twiceA = sideA * 2.0;
-                double angleB = androidx.activity.result.a_2.d(c, twiceA, squareA + squareC - squareB);
-                double angleC = androidx.activity.result.a_2.d(twiceA, b, squareA + squareB - squareC);
+                double angleB = CosineRule.angle(c, twiceA, squareA + squareC - squareB);
+                double angleC = CosineRule.angle(twiceA, b, squareA + squareB - squareC);
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
                 secondAreaTextView.setText(decimalFormat.format(area / 720.0));
                 fourthInput.setText(decimalFormat.format(angleA));
@@ -819,8 +819,8 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 double squareC = Math.pow(c, 2.0);
                 double angleA = Math.toDegrees(Math.acos((squareC + squareB - squareA) / twoBC));
                 double twiceA = sideA * 2.0;
-                double angleB = androidx.activity.result.a_2.d(c, twiceA, squareA + squareC - squareB);
-                double angleC = androidx.activity.result.a_2.d(twiceA, b, squareA + squareB - squareC);
+                double angleB = CosineRule.angle(c, twiceA, squareA + squareC - squareB);
+                double angleC = CosineRule.angle(twiceA, b, squareA + squareB - squareC);
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
                 secondAreaTextView.setText(decimalFormat.format(area / 720.0));
                 fourthInput.setText(decimalFormat.format(angleA));
@@ -857,7 +857,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 double squareC = Math.pow(c, 2.0);
                 double angleA = Math.toDegrees(Math.acos((squareC + squareB - squareA) / (2.0 * b * c)));
                 double twiceA = sideA * 2.0;
-                double angleB = androidx.activity.result.a_2.d(c, twiceA, squareA + squareC - squareB);
+                double angleB = CosineRule.angle(c, twiceA, squareA + squareC - squareB);
                 double angleC = Math.toDegrees(Math.acos((squareA + squareB - squareC) / (twiceA * b)));
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
                 secondAreaTextView.setText(decimalFormat.format(area / 720.0));
@@ -929,8 +929,8 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 double squareC = Math.pow(sideC, 2.0);
                 double angleA = Math.toDegrees(Math.acos((squareC + squareB - squareA) / (2.0 * sideB * sideC)));
                 double twiceA = 2.0 * a;
-                double angleB = androidx.activity.result.a_2.d(sideC, twiceA, squareA + squareC - squareB);
-                double angleC = androidx.activity.result.a_2.d(twiceA, sideB, squareA + squareB - squareC);
+                double angleB = CosineRule.angle(sideC, twiceA, squareA + squareC - squareB);
+                double angleC = CosineRule.angle(twiceA, sideB, squareA + squareB - squareC);
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
                 secondAreaTextView.setText(decimalFormat.format(area / 720.0));
                 fourthInput.setText(decimalFormat.format(angleA));
@@ -960,7 +960,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 double squareC = Math.pow(c, 2.0);
                 double angleA = Math.toDegrees(Math.acos((squareC + squareB - squareA) / (2.0 * sideB * c)));
                 double angleB = Math.toDegrees(Math.acos((squareA + squareC - squareB) / twoAC));
-                double angleC = androidx.activity.result.a_2.d(sideB, twiceA, squareA + squareB - squareC);
+                double angleC = CosineRule.angle(sideB, twiceA, squareA + squareB - squareC);
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
                 secondAreaTextView.setText(decimalFormat.format(area / 720.0));
                 fourthInput.setText(decimalFormat.format(angleA));
@@ -1005,8 +1005,8 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 double squareC = Math.pow(c, 2.0);
                 double angleA = Math.toDegrees(Math.acos((squareC + squareB - squareA) / (2.0 * b * c)));
                 double twiceA = a * 2.0;
-                double angleB = androidx.activity.result.a_2.d(c, twiceA, squareA + squareC - squareB);
-                double angleC = androidx.activity.result.a_2.d(twiceA, b, squareA + squareB - squareC);
+                double angleB = CosineRule.angle(c, twiceA, squareA + squareC - squareB);
+                double angleC = CosineRule.angle(twiceA, b, squareA + squareB - squareC);
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
                 secondAreaTextView.setText(decimalFormat.format(area / 720.0));
                 fourthInput.setText(decimalFormat.format(angleA));
@@ -1035,7 +1035,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 double squareB = Math.pow(b, 2.0);
                 double squareC = Math.pow(sideC, 2.0);
                 double angleA = Math.toDegrees(Math.acos((squareC + squareB - squareA) / (b * 2.0 * sideC)));
-                double angleB = androidx.activity.result.a_2.d(twiceA, sideC, squareA + squareC - squareB);
+                double angleB = CosineRule.angle(twiceA, sideC, squareA + squareC - squareB);
                 double angleC = Math.toDegrees(Math.acos((squareA + squareB - squareC) / twoAB));
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
                 secondAreaTextView.setText(decimalFormat.format(area / 720.0));
@@ -1083,8 +1083,8 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 double squareC = Math.pow(sideC, 2.0);
                 double angleA = Math.toDegrees(Math.acos((squareC + squareB - squareA) / (2.0 * b * sideC)));
                 double twiceA = a * 2.0;
-                double angleB = androidx.activity.result.a_2.d(sideC, twiceA, squareA + squareC - squareB);
-                double angleC = androidx.activity.result.a_2.d(twiceA, b, squareA + squareB - squareC);
+                double angleB = CosineRule.angle(sideC, twiceA, squareA + squareC - squareB);
+                double angleC = CosineRule.angle(twiceA, b, squareA + squareB - squareC);
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
                 secondAreaTextView.setText(decimalFormat.format(area / 720.0));
                 fourthInput.setText(decimalFormat.format(angleA));
@@ -1113,8 +1113,8 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 // only when the sides form a real triangle.
                 double angleA = Math.toDegrees(Math.acos((squareC + squareB - squareA) / (2.0 * b * c)));
                 double twiceA = a * 2.0;
-                double angleB = androidx.activity.result.a_2.d(c, twiceA, squareA + squareC - squareB);
-                double angleC = androidx.activity.result.a_2.d(twiceA, b, squareA + squareB - squareC);
+                double angleB = CosineRule.angle(c, twiceA, squareA + squareC - squareB);
+                double angleC = CosineRule.angle(twiceA, b, squareA + squareB - squareC);
                 firstAreaTextView.setText(decimalFormat.format(area / 435.6));
                 secondAreaTextView.setText(decimalFormat.format(area / 720.0));
                 fourthInput.setText(decimalFormat.format(angleA));
