@@ -39,28 +39,28 @@ public class group2 extends BaseActivity implements View.OnClickListener {
         getTitleBar().setTitle("ত্রিভূজাকার জমি "); //set the screen title
 
         //Connect variable with UI widget
-        sideAInput =(EditText) findViewById(R.id.g2_EditText_1);
-        sideBInput =(EditText) findViewById(R.id.g2_EditText_2);
-        sideCInput=(EditText) findViewById(R.id.g2_EditText_3);
+        sideAInput = findViewById(R.id.g2_EditText_1);
+        sideBInput = findViewById(R.id.g2_EditText_2);
+        sideCInput = findViewById(R.id.g2_EditText_3);
 
-        layout = (LinearLayout)findViewById(R.id.layout2);
+        layout = findViewById(R.id.layout2);
 
-        submitButton = (Button) findViewById(R.id.g2_submitButton1);
-        resetButton = (Button) findViewById(R.id.g2_resetButton1);
-        moreUnitsButton=(Button) findViewById(R.id.g2_more_units);
+        submitButton = findViewById(R.id.g2_submitButton1);
+        resetButton = findViewById(R.id.g2_resetButton1);
+        moreUnitsButton = findViewById(R.id.g2_more_units);
 
-        areaView=(TextView) findViewById(R.id.g2_Area);
-        centView=(TextView) findViewById(R.id.g2_Cent);
-        kathaView=(TextView) findViewById(R.id.g2_Katha);
-        ojutangshoView=(TextView)findViewById(R.id.g2_ojutangsho);
-        gondaView=(TextView) findViewById(R.id.g2_gonDa);
-        koraView=(TextView) findViewById(R.id.g2_kora);
-        ekorView=(TextView)findViewById(R.id.g2_Ekor);
-        sqHatView=(TextView)findViewById(R.id.g2_Sq_hat);
-        sqGajView=(TextView)findViewById(R.id.g2_Sq_gaj);
-        bighaView=(TextView)findViewById(R.id.g2_Bigha);
-        sqMeterView=(TextView) findViewById(R.id.g2_Sq_meter);
-        sqLinkView=(TextView) findViewById(R.id.g2_Sq_link);
+        areaView = findViewById(R.id.g2_Area);
+        centView = findViewById(R.id.g2_Cent);
+        kathaView = findViewById(R.id.g2_Katha);
+        ojutangshoView = findViewById(R.id.g2_ojutangsho);
+        gondaView = findViewById(R.id.g2_gonDa);
+        koraView = findViewById(R.id.g2_kora);
+        ekorView = findViewById(R.id.g2_Ekor);
+        sqHatView = findViewById(R.id.g2_Sq_hat);
+        sqGajView = findViewById(R.id.g2_Sq_gaj);
+        bighaView = findViewById(R.id.g2_Bigha);
+        sqMeterView = findViewById(R.id.g2_Sq_meter);
+        sqLinkView = findViewById(R.id.g2_Sq_link);
 
         // Swaps the field background while it has focus and restores the submit label.
         sideAInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {

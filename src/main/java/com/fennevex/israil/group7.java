@@ -40,7 +40,7 @@ public class group7 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group7);
         getTitleBar().setTitle("যন্ত্রপাতি");
-        recyclerView=(RecyclerView)findViewById(R.id.myRecyclerView);
+        recyclerView = findViewById(R.id.myRecyclerView);
         names=getResources().getStringArray(R.array.IsrailKhan);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

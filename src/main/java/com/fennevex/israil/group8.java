@@ -17,10 +17,10 @@ public class group8 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group8);
-        scrollView = (ScrollView) findViewById(R.id.ScrollView2);
-        goTopButton = (Button) findViewById(R.id.goTop2);
+        scrollView = findViewById(R.id.ScrollView2);
+        goTopButton = findViewById(R.id.goTop2);
 
-        TextView textView = (TextView) findViewById(R.id.about1);
+        TextView textView = findViewById(R.id.about1);
         // Makes links inside the about1 text respond to taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
 

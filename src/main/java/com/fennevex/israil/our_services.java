@@ -27,7 +27,7 @@ public class our_services extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_our_services);
         getTitleBar().setTitle(getString(R.string.amader_sheba));
-        recyclerView = (RecyclerView) findViewById(R.id.myRecyclerView);
+        recyclerView = findViewById(R.id.myRecyclerView);
         names = getResources().getStringArray(R.array.muhammad_israil);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -61,26 +61,26 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
         setContentView(R.layout.activity_porabritto);
         getTitleBar().setTitle(getString(R.string.porabritto));
 
-        editText1 = (EditText) findViewById(R.id.porabritto_EditText1);
-        editText2 = (EditText) findViewById(R.id.porabritto_EditText2);
-        linearLayout = (LinearLayout) findViewById(R.id.layoutPorabritto);
-        b1 = (Button) findViewById(R.id.porabritto_submitButton1);
-        b2 = (Button) findViewById(R.id.porabritto_resetButton1);
-        bMore = (Button) findViewById(R.id.porabritto_more_units);
-        areaView = (TextView) findViewById(R.id.porabritto_Area);
-        centView = (TextView) findViewById(R.id.porabritto_Cent);
-        kathaView = (TextView) findViewById(R.id.porabritto_Katha);
-        ojutanshoView = (TextView) findViewById(R.id.porabritto_ojutangsho);
+        editText1 = findViewById(R.id.porabritto_EditText1);
+        editText2 = findViewById(R.id.porabritto_EditText2);
+        linearLayout = findViewById(R.id.layoutPorabritto);
+        b1 = findViewById(R.id.porabritto_submitButton1);
+        b2 = findViewById(R.id.porabritto_resetButton1);
+        bMore = findViewById(R.id.porabritto_more_units);
+        areaView = findViewById(R.id.porabritto_Area);
+        centView = findViewById(R.id.porabritto_Cent);
+        kathaView = findViewById(R.id.porabritto_Katha);
+        ojutanshoView = findViewById(R.id.porabritto_ojutangsho);
         // more units
-        gondaView = (TextView) findViewById(R.id.porabritto_gonDa);
-        koraView = (TextView) findViewById(R.id.porabritto_kora);
-        ekorView = (TextView) findViewById(R.id.porabritto_Ekor);
-        squareHatView = (TextView) findViewById(R.id.porabritto_Sq_hat);
-        squareGajView = (TextView) findViewById(R.id.porabritto_Sq_gaj);
-        bighaView = (TextView) findViewById(R.id.porabritto_Bigha);
+        gondaView = findViewById(R.id.porabritto_gonDa);
+        koraView = findViewById(R.id.porabritto_kora);
+        ekorView = findViewById(R.id.porabritto_Ekor);
+        squareHatView = findViewById(R.id.porabritto_Sq_hat);
+        squareGajView = findViewById(R.id.porabritto_Sq_gaj);
+        bighaView = findViewById(R.id.porabritto_Bigha);
 
-        squareMeterView = (TextView) findViewById(R.id.porabritto_Sq_meter);
-        squareLinkView = (TextView) findViewById(R.id.porabritto_Sq_link);
+        squareMeterView = findViewById(R.id.porabritto_Sq_meter);
+        squareLinkView = findViewById(R.id.porabritto_Sq_link);
 
         // Gaining focus puts back the submit label, so the done mark disappears once the user
         // edits again.
