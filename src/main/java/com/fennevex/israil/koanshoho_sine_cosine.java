@@ -24,8 +24,8 @@ import java.util.Locale;
 public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickListener {
 
     /**
-     * Field order is fixed: firstInput to sixthInput map to a, b, c, p, s and s_a in onClick, and
-     * every branch below writes its results back by that mapping.
+     * Field order is fixed: firstInput to sixthInput map to a, b, c, alpha, beta and gamma in
+     * onClick, and every branch below writes its results back by that mapping.
      */
     public EditText firstInput, secondInput, thirdInput,
             fourthInput, fifthInput, sixthInput;
@@ -492,16 +492,17 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
         String FifthString = fifthInput.getText().toString();
         String SixthString = sixthInput.getText().toString();
 
-        // a, b and c are the sides; p, s and s_a are the angles opposite to them (in degrees)
-        double a, b, c, p, s, s_a;
+        // a, b and c are the sides; alpha, beta and gamma are the angles opposite to them, in
+        // degrees
+        double a, b, c, alpha, beta, gamma;
 
         // Parsing all the strings into doubles
         a = parseOrZero(FirstString);
         b = parseOrZero(SecondString);
         c = parseOrZero(ThirdString);
-        p = parseOrZero(FourthString);
-        s = parseOrZero(FifthString);
-        s_a = parseOrZero(SixthString);
+        alpha = parseOrZero(FourthString);
+        beta = parseOrZero(FifthString);
+        gamma = parseOrZero(SixthString);
 
 
         //this action for solved button
@@ -518,7 +519,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
             // than three known values come first, and the later branches that use ">= 0" rely on
             // them having already caught those cases. A negative value matches no branch, so the
             // click then only hides the keyboard and changes the button label.
-            if (a == 0 && b == 0 && c == 0 && p == 0 && s == 0 && s_a == 0) {
+            if (a == 0 && b == 0 && c == 0 && alpha == 0 && beta == 0 && gamma == 0) {
                 // Fields that held a zero are cleared back to empty so the user sees which values
                 // are still missing. The same pattern is used in every message branch below.
                 firstInput.setText("");
@@ -530,7 +531,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c == 0 && p == 0 && s == 0 && s_a > 0) {
+            } else if (a == 0 && b == 0 && c == 0 && alpha == 0 && beta == 0 && gamma > 0) {
                 firstInput.setText("");
                 secondInput.setText("");
                 thirdInput.setText("");
@@ -539,7 +540,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c == 0 && p == 0 && s > 0 && s_a == 0) {
+            } else if (a == 0 && b == 0 && c == 0 && alpha == 0 && beta > 0 && gamma == 0) {
                 firstInput.setText("");
                 secondInput.setText("");
                 thirdInput.setText("");
@@ -548,7 +549,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c == 0 && p == 0 && s > 0 && s_a > 0) {
+            } else if (a == 0 && b == 0 && c == 0 && alpha == 0 && beta > 0 && gamma > 0) {
                 firstInput.setText("");
                 secondInput.setText("");
                 thirdInput.setText("");
@@ -556,7 +557,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c == 0 && p > 0 && s == 0 && s_a == 0) {
+            } else if (a == 0 && b == 0 && c == 0 && alpha > 0 && beta == 0 && gamma == 0) {
                 firstInput.setText("");
                 secondInput.setText("");
                 thirdInput.setText("");
@@ -565,7 +566,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c == 0 && p > 0 && s == 0 && s_a > 0) {
+            } else if (a == 0 && b == 0 && c == 0 && alpha > 0 && beta == 0 && gamma > 0) {
                 firstInput.setText("");
                 secondInput.setText("");
                 thirdInput.setText("");
@@ -573,7 +574,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c == 0 && p > 0 && s > 0 && s_a == 0) {
+            } else if (a == 0 && b == 0 && c == 0 && alpha > 0 && beta > 0 && gamma == 0) {
                 firstInput.setText("");
                 secondInput.setText("");
                 thirdInput.setText("");
@@ -581,7 +582,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c == 0 && p > 0 && s > 0 && s_a > 0) {
+            } else if (a == 0 && b == 0 && c == 0 && alpha > 0 && beta > 0 && gamma > 0) {
                 firstInput.setText("");
                 secondInput.setText("");
                 thirdInput.setText("");
@@ -590,7 +591,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে একটি বাহুসহ তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c > 0 && p == 0 && s == 0 && s_a == 0) {
+            } else if (a == 0 && b == 0 && c > 0 && alpha == 0 && beta == 0 && gamma == 0) {
                 firstInput.setText("");
                 secondInput.setText("");
                 fourthInput.setText("");
@@ -599,7 +600,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c > 0 && p == 0 && s == 0 && s_a > 0) {
+            } else if (a == 0 && b == 0 && c > 0 && alpha == 0 && beta == 0 && gamma > 0) {
                 firstInput.setText("");
                 secondInput.setText("");
                 fourthInput.setText("");
@@ -607,7 +608,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c > 0 && p == 0 && s > 0 && s_a == 0) {
+            } else if (a == 0 && b == 0 && c > 0 && alpha == 0 && beta > 0 && gamma == 0) {
                 firstInput.setText("");
                 secondInput.setText("");
                 fourthInput.setText("");
@@ -615,14 +616,14 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c > 0 && p == 0 && s > 0 && s_a > 0) {
-                // Only side c and the angles B (s) and C (s_a) are known, so angle A is 180 minus
-                // their sum. For example, c = 10 with s = 60 and s_a = 60 gives A = 60, and both
-                // sides come out as 10 from the sine rule. If s + s_a is 180 or more, sinA is zero
-                // or negative, and the area below becomes NaN or zero.
-                double sinA = Math.sin(Math.toRadians(180.0 - (s + s_a)));
-                double sinB = Math.sin(Math.toRadians(s));
-                double sinC = Math.sin(Math.toRadians(s_a));
+            } else if (a == 0 && b == 0 && c > 0 && alpha == 0 && beta > 0 && gamma > 0) {
+                // Only side c and the angles B (beta) and C (gamma) are known, so angle A is 180
+                // minus their sum. For example, c = 10 with beta = 60 and gamma = 60 gives A = 60,
+                // and both sides come out as 10 from the sine rule. If beta + gamma is 180 or more,
+                // sinA is zero or negative, and the area below becomes NaN or zero.
+                double sinA = Math.sin(Math.toRadians(180.0 - (beta + gamma)));
+                double sinB = Math.sin(Math.toRadians(beta));
+                double sinC = Math.sin(Math.toRadians(gamma));
                 double sideA = sinA * c / sinC;
                 double sideB = sinB * c / sinC;
                 firstInput.setText(decimalFormat.format(sideA));
@@ -653,7 +654,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 fifthInput.setText(decimalFormat.format(angleB));
                 sixthInput.setText(decimalFormat.format(angleC));
                 resultTextView.setText(decimalFormat.format(area));
-            } else if (a == 0 && b == 0 && c > 0 && p > 0 && s == 0 && s_a == 0) {
+            } else if (a == 0 && b == 0 && c > 0 && alpha > 0 && beta == 0 && gamma == 0) {
                 firstInput.setText("");
                 secondInput.setText("");
                 fifthInput.setText("");
@@ -661,20 +662,20 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b == 0 && c > 0 && p > 0 && s >= 0 && s_a >= 0) {
+            } else if (a == 0 && b == 0 && c > 0 && alpha > 0 && beta >= 0 && gamma >= 0) {
                 double sinA, sinB, sinC;
-                if (s == 0) {
-                    sinA = Math.sin(Math.toRadians(p));
-                    sinB = Math.sin(Math.toRadians(180.0 - (p + s_a)));
-                    sinC = Math.sin(Math.toRadians(s_a));
-                } else if (s_a == 0) {
-                    sinA = Math.sin(Math.toRadians(p));
-                    sinB = Math.sin(Math.toRadians(s));
-                    sinC = Math.sin(Math.toRadians(180.0 - (p + s)));
+                if (beta == 0) {
+                    sinA = Math.sin(Math.toRadians(alpha));
+                    sinB = Math.sin(Math.toRadians(180.0 - (alpha + gamma)));
+                    sinC = Math.sin(Math.toRadians(gamma));
+                } else if (gamma == 0) {
+                    sinA = Math.sin(Math.toRadians(alpha));
+                    sinB = Math.sin(Math.toRadians(beta));
+                    sinC = Math.sin(Math.toRadians(180.0 - (alpha + beta)));
                 } else {
-                    sinA = Math.sin(Math.toRadians(p));
-                    sinB = Math.sin(Math.toRadians(s));
-                    sinC = Math.sin(Math.toRadians(s_a));
+                    sinA = Math.sin(Math.toRadians(alpha));
+                    sinB = Math.sin(Math.toRadians(beta));
+                    sinC = Math.sin(Math.toRadians(gamma));
                 }
                 // Sine rule scaled from the known side c: a = c·sinA / sinC and b = c·sinB / sinC.
                 double sideA = sinA * c / sinC;
@@ -697,7 +698,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 fifthInput.setText(decimalFormat.format(angleB));
                 sixthInput.setText(decimalFormat.format(angleC));
                 resultTextView.setText(decimalFormat.format(area));
-            } else if (a == 0 && b > 0 && c == 0 && p == 0 && s == 0 && s_a == 0) {
+            } else if (a == 0 && b > 0 && c == 0 && alpha == 0 && beta == 0 && gamma == 0) {
                 firstInput.setText("");
                 thirdInput.setText("");
                 fourthInput.setText("");
@@ -706,7 +707,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b > 0 && c == 0 && p == 0 && s == 0 && s_a > 0) {
+            } else if (a == 0 && b > 0 && c == 0 && alpha == 0 && beta == 0 && gamma > 0) {
                 firstInput.setText("");
                 thirdInput.setText("");
                 fourthInput.setText("");
@@ -714,7 +715,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b > 0 && c == 0 && p == 0 && s > 0 && s_a == 0) {
+            } else if (a == 0 && b > 0 && c == 0 && alpha == 0 && beta > 0 && gamma == 0) {
                 firstInput.setText("");
                 thirdInput.setText("");
                 fourthInput.setText("");
@@ -722,7 +723,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b > 0 && c == 0 && p > 0 && s == 0 && s_a == 0) {
+            } else if (a == 0 && b > 0 && c == 0 && alpha > 0 && beta == 0 && gamma == 0) {
                 firstInput.setText("");
                 thirdInput.setText("");
                 fifthInput.setText("");
@@ -730,24 +731,24 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b > 0 && c == 0 && p >= 0 && s >= 0 && s_a >= 0) {
+            } else if (a == 0 && b > 0 && c == 0 && alpha >= 0 && beta >= 0 && gamma >= 0) {
                 double sinA, sinB, sinC;
-                if (p == 0) {
-                    sinA = Math.sin(Math.toRadians(180.0 - (s + s_a)));
-                    sinB = Math.sin(Math.toRadians(s));
-                    sinC = Math.sin(Math.toRadians(s_a));
-                } else if (s == 0) {
-                    sinA = Math.sin(Math.toRadians(p));
-                    sinB = Math.sin(Math.toRadians(180.0 - (p + s_a)));
-                    sinC = Math.sin(Math.toRadians(s_a));
-                } else if (s_a == 0) {
-                    sinA = Math.sin(Math.toRadians(p));
-                    sinB = Math.sin(Math.toRadians(s));
-                    sinC = Math.sin(Math.toRadians(180.0 - (s + p)));
+                if (alpha == 0) {
+                    sinA = Math.sin(Math.toRadians(180.0 - (beta + gamma)));
+                    sinB = Math.sin(Math.toRadians(beta));
+                    sinC = Math.sin(Math.toRadians(gamma));
+                } else if (beta == 0) {
+                    sinA = Math.sin(Math.toRadians(alpha));
+                    sinB = Math.sin(Math.toRadians(180.0 - (alpha + gamma)));
+                    sinC = Math.sin(Math.toRadians(gamma));
+                } else if (gamma == 0) {
+                    sinA = Math.sin(Math.toRadians(alpha));
+                    sinB = Math.sin(Math.toRadians(beta));
+                    sinC = Math.sin(Math.toRadians(180.0 - (beta + alpha)));
                 } else {
-                    sinA = Math.sin(Math.toRadians(p));
-                    sinB = Math.sin(Math.toRadians(s));
-                    sinC = Math.sin(Math.toRadians(s_a));
+                    sinA = Math.sin(Math.toRadians(alpha));
+                    sinB = Math.sin(Math.toRadians(beta));
+                    sinC = Math.sin(Math.toRadians(gamma));
                 }
                 // Sine rule scaled from the known side b. sinB must not be zero, or both sides
                 // become infinite or NaN.
@@ -771,7 +772,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 fifthInput.setText(decimalFormat.format(angleB));
                 sixthInput.setText(decimalFormat.format(angleC));
                 resultTextView.setText(decimalFormat.format(area));
-            } else if (a == 0 && b > 0 && c > 0 && p == 0 && s == 0 && s_a == 0) {
+            } else if (a == 0 && b > 0 && c > 0 && alpha == 0 && beta == 0 && gamma == 0) {
                 firstInput.setText("");
                 fourthInput.setText("");
                 fifthInput.setText("");
@@ -779,13 +780,13 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a == 0 && b > 0 && c > 0 && p == 0 && s > 0 && s_a == 0) {
-                // Sides b and c with angle B (s) opposite b. Math.asin returns only the angle
+            } else if (a == 0 && b > 0 && c > 0 && alpha == 0 && beta > 0 && gamma == 0) {
+                // Sides b and c with angle B (beta) opposite b. Math.asin returns only the angle
                 // between 0 and 90 degrees for a positive ratio, so C is taken as acute. For
-                // example, b = 10, c = 10 and s = 60 give C = 60, A = 60 and a = 10. If sin(s)·c/b
-                // is above 1, asin returns NaN, and every output shows it.
-                double angleC0 = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(s)) * c / b));
-                double sideA = Math.sin(Math.toRadians(180.0 - (s + angleC0))) * c
+                // example, b = 10, c = 10 and beta = 60 give C = 60, A = 60 and a = 10. If
+                // sin(beta)·c/b is above 1, asin returns NaN, and every output shows it.
+                double angleC0 = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(beta)) * c / b));
+                double sideA = Math.sin(Math.toRadians(180.0 - (beta + angleC0))) * c
                         / Math.sin(Math.toRadians(angleC0));
                 firstInput.setText(decimalFormat.format(sideA));
                 double halfPerimeter = (sideA + b + c) / 2.0;
@@ -804,12 +805,12 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 fifthInput.setText(decimalFormat.format(angleB));
                 sixthInput.setText(decimalFormat.format(angleC));
                 resultTextView.setText(decimalFormat.format(area));
-            } else if (a == 0 && b > 0 && c > 0 && p > 0 && s == 0 && s_a == 0) {
-                // The known angle A (p) lies between sides b and c, so the cosine rule gives side
-                // a directly. For example, b = 3, c = 4 and p = 90 give a ≈ 5, and Heron then
-                // gives an area of 6.
+            } else if (a == 0 && b > 0 && c > 0 && alpha > 0 && beta == 0 && gamma == 0) {
+                // The known angle A (alpha) lies between sides b and c, so the cosine rule gives
+                // side a directly. For example, b = 3, c = 4 and alpha = 90 give a ≈ 5, and Heron
+                // then gives an area of 6.
                 double twoBC = 2.0 * b * c;
-                double sideA = Math.sqrt(b * b + c * c - Math.cos(Math.toRadians(p)) * twoBC);
+                double sideA = Math.sqrt(b * b + c * c - Math.cos(Math.toRadians(alpha)) * twoBC);
                 firstInput.setText(decimalFormat.format(sideA));
                 double halfPerimeter = (sideA + b + c) / 2.0;
                 double area = Math.sqrt((halfPerimeter - c)
@@ -827,25 +828,25 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 fifthInput.setText(decimalFormat.format(angleB));
                 sixthInput.setText(decimalFormat.format(angleC));
                 resultTextView.setText(decimalFormat.format(area));
-            } else if (a == 0 && b > 0 && c > 0 && p >= 0 && s >= 0 && s_a >= 0) {
+            } else if (a == 0 && b > 0 && c > 0 && alpha >= 0 && beta >= 0 && gamma >= 0) {
                 double sinA, sinC;
                 // Only angle C is known. Angle B comes from asin(sin C · b / c), which is acute
                 // only, and A = 180 − (B + C).
-                if (p == 0 && s == 0) {
+                if (alpha == 0 && beta == 0) {
                     sinA = Math.sin(Math.toRadians(180.0
-                            - (Math.toDegrees(Math.asin(Math.sin(Math.toRadians(s_a)) * b / c)) + s_a)));
-                    sinC = Math.sin(Math.toRadians(s_a));
-                } else if (p == 0) {
-                    sinA = Math.sin(Math.toRadians(180.0 - (s + s_a)));
-                    sinC = Math.sin(Math.toRadians(s_a));
-                } else if (s_a == 0) {
-                    // Angles A and B are known and s_a is 0, so C = 180 − (A + B) before the sine
+                            - (Math.toDegrees(Math.asin(Math.sin(Math.toRadians(gamma)) * b / c)) + gamma)));
+                    sinC = Math.sin(Math.toRadians(gamma));
+                } else if (alpha == 0) {
+                    sinA = Math.sin(Math.toRadians(180.0 - (beta + gamma)));
+                    sinC = Math.sin(Math.toRadians(gamma));
+                } else if (gamma == 0) {
+                    // Angles A and B are known and gamma is 0, so C = 180 − (A + B) before the sine
                     // rule is applied.
-                    sinA = Math.sin(Math.toRadians(p));
-                    sinC = Math.sin(Math.toRadians(180.0 - (s + p)));
+                    sinA = Math.sin(Math.toRadians(alpha));
+                    sinC = Math.sin(Math.toRadians(180.0 - (beta + alpha)));
                 } else {
-                    sinA = Math.sin(Math.toRadians(p));
-                    sinC = Math.sin(Math.toRadians(s_a));
+                    sinA = Math.sin(Math.toRadians(alpha));
+                    sinC = Math.sin(Math.toRadians(gamma));
                 }
                 double sideA = sinA * c / sinC;
                 firstInput.setText(decimalFormat.format(sideA));
@@ -865,7 +866,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 fifthInput.setText(decimalFormat.format(angleB));
                 sixthInput.setText(decimalFormat.format(angleC));
                 resultTextView.setText(decimalFormat.format(area));
-            } else if (a > 0 && b == 0 && c == 0 && p == 0 && s == 0 && s_a == 0) {
+            } else if (a > 0 && b == 0 && c == 0 && alpha == 0 && beta == 0 && gamma == 0) {
                 secondInput.setText("");
                 thirdInput.setText("");
                 fourthInput.setText("");
@@ -874,7 +875,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a > 0 && b == 0 && c == 0 && p == 0 && s == 0 && s_a > 0) {
+            } else if (a > 0 && b == 0 && c == 0 && alpha == 0 && beta == 0 && gamma > 0) {
                 secondInput.setText("");
                 thirdInput.setText("");
                 fourthInput.setText("");
@@ -882,7 +883,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a > 0 && b == 0 && c == 0 && p == 0 && s > 0 && s_a == 0) {
+            } else if (a > 0 && b == 0 && c == 0 && alpha == 0 && beta > 0 && gamma == 0) {
                 secondInput.setText("");
                 thirdInput.setText("");
                 fourthInput.setText("");
@@ -890,7 +891,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a > 0 && b == 0 && c == 0 && p > 0 && s == 0 && s_a == 0) {
+            } else if (a > 0 && b == 0 && c == 0 && alpha > 0 && beta == 0 && gamma == 0) {
                 secondInput.setText("");
                 thirdInput.setText("");
                 fifthInput.setText("");
@@ -898,24 +899,24 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a > 0 && b == 0 && c == 0 && p >= 0 && s >= 0 && s_a >= 0) {
+            } else if (a > 0 && b == 0 && c == 0 && alpha >= 0 && beta >= 0 && gamma >= 0) {
                 double sinA, sinB, sinC;
-                if (p == 0) {
-                    sinA = Math.sin(Math.toRadians(180.0 - (s + s_a)));
-                    sinB = Math.sin(Math.toRadians(s));
-                    sinC = Math.sin(Math.toRadians(s_a));
-                } else if (s == 0) {
-                    sinA = Math.sin(Math.toRadians(p));
-                    sinB = Math.sin(Math.toRadians(180.0 - (p + s_a)));
-                    sinC = Math.sin(Math.toRadians(s_a));
-                } else if (s_a == 0) {
-                    sinA = Math.sin(Math.toRadians(p));
-                    sinB = Math.sin(Math.toRadians(s));
-                    sinC = Math.sin(Math.toRadians(180.0 - (s + p)));
+                if (alpha == 0) {
+                    sinA = Math.sin(Math.toRadians(180.0 - (beta + gamma)));
+                    sinB = Math.sin(Math.toRadians(beta));
+                    sinC = Math.sin(Math.toRadians(gamma));
+                } else if (beta == 0) {
+                    sinA = Math.sin(Math.toRadians(alpha));
+                    sinB = Math.sin(Math.toRadians(180.0 - (alpha + gamma)));
+                    sinC = Math.sin(Math.toRadians(gamma));
+                } else if (gamma == 0) {
+                    sinA = Math.sin(Math.toRadians(alpha));
+                    sinB = Math.sin(Math.toRadians(beta));
+                    sinC = Math.sin(Math.toRadians(180.0 - (beta + alpha)));
                 } else {
-                    sinA = Math.sin(Math.toRadians(p));
-                    sinB = Math.sin(Math.toRadians(s));
-                    sinC = Math.sin(Math.toRadians(s_a));
+                    sinA = Math.sin(Math.toRadians(alpha));
+                    sinB = Math.sin(Math.toRadians(beta));
+                    sinC = Math.sin(Math.toRadians(gamma));
                 }
                 double sideB = a * sinB / sinA;
                 double sideC = a * sinC / sinA;
@@ -937,7 +938,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 fifthInput.setText(decimalFormat.format(angleB));
                 sixthInput.setText(decimalFormat.format(angleC));
                 resultTextView.setText(decimalFormat.format(area));
-            } else if (a > 0 && b == 0 && c > 0 && p == 0 && s == 0 && s_a == 0) {
+            } else if (a > 0 && b == 0 && c > 0 && alpha == 0 && beta == 0 && gamma == 0) {
                 secondInput.setText("");
                 fourthInput.setText("");
                 fifthInput.setText("");
@@ -945,12 +946,12 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a > 0 && b == 0 && c > 0 && p == 0 && s > 0 && s_a == 0) {
-                // The known angle B (s) lies between sides a and c, so the cosine rule gives b.
-                // For example, a = 3, c = 4 and s = 90 give b ≈ 5.
+            } else if (a > 0 && b == 0 && c > 0 && alpha == 0 && beta > 0 && gamma == 0) {
+                // The known angle B (beta) lies between sides a and c, so the cosine rule gives b.
+                // For example, a = 3, c = 4 and beta = 90 give b ≈ 5.
                 double twiceA = a * 2.0;
                 double twoAC = twiceA * c;
-                double sideB = Math.sqrt(c * c + a * a - Math.cos(Math.toRadians(s)) * twoAC);
+                double sideB = Math.sqrt(c * c + a * a - Math.cos(Math.toRadians(beta)) * twoAC);
                 secondInput.setText(decimalFormat.format(sideB));
                 double halfPerimeter = (a + sideB + c) / 2.0;
                 double area = Math.sqrt((halfPerimeter - c)
@@ -967,31 +968,31 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 fifthInput.setText(decimalFormat.format(angleB));
                 sixthInput.setText(decimalFormat.format(angleC));
                 resultTextView.setText(decimalFormat.format(area));
-            } else if (a > 0 && b == 0 && c > 0 && p >= 0 && s >= 0 && s_a >= 0) {
+            } else if (a > 0 && b == 0 && c > 0 && alpha >= 0 && beta >= 0 && gamma >= 0) {
                 double sinB, sinC;
                 // Only angle C is known. Angle A comes from asin(sin C · a / c), which is acute
                 // only, and B is what remains of 180.
-                if (p == 0 && s == 0) {
+                if (alpha == 0 && beta == 0) {
                     sinB = Math.sin(Math.toRadians(180.0
-                            - (Math.toDegrees(Math.asin(Math.sin(Math.toRadians(s_a)) * a / c)) + s_a)));
-                    sinC = Math.sin(Math.toRadians(s_a));
-                } else if (p == 0) {
-                    sinB = Math.sin(Math.toRadians(s));
-                    sinC = Math.sin(Math.toRadians(s_a));
-                } else if (s == 0 && s_a == 0) {
+                            - (Math.toDegrees(Math.asin(Math.sin(Math.toRadians(gamma)) * a / c)) + gamma)));
+                    sinC = Math.sin(Math.toRadians(gamma));
+                } else if (alpha == 0) {
+                    sinB = Math.sin(Math.toRadians(beta));
+                    sinC = Math.sin(Math.toRadians(gamma));
+                } else if (beta == 0 && gamma == 0) {
                     // angle C from the sine rule, as only the angle A is given
-                    double angleC0 = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(p)) * c / a));
-                    sinB = Math.sin(Math.toRadians(180.0 - (p + angleC0)));
+                    double angleC0 = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(alpha)) * c / a));
+                    sinB = Math.sin(Math.toRadians(180.0 - (alpha + angleC0)));
                     sinC = Math.sin(Math.toRadians(angleC0));
-                } else if (s == 0) {
-                    sinB = Math.sin(Math.toRadians(180.0 - (p + s_a)));
-                    sinC = Math.sin(Math.toRadians(s_a));
-                } else if (s_a == 0) {
-                    sinB = Math.sin(Math.toRadians(s));
-                    sinC = Math.sin(Math.toRadians(180.0 - (p + s)));
+                } else if (beta == 0) {
+                    sinB = Math.sin(Math.toRadians(180.0 - (alpha + gamma)));
+                    sinC = Math.sin(Math.toRadians(gamma));
+                } else if (gamma == 0) {
+                    sinB = Math.sin(Math.toRadians(beta));
+                    sinC = Math.sin(Math.toRadians(180.0 - (alpha + beta)));
                 } else {
-                    sinB = Math.sin(Math.toRadians(s));
-                    sinC = Math.sin(Math.toRadians(s_a));
+                    sinB = Math.sin(Math.toRadians(beta));
+                    sinC = Math.sin(Math.toRadians(gamma));
                 }
                 // The parsed b is overwritten with the computed side so the shared Heron and
                 // cosine code below reads it. From here on, b no longer holds what the user typed.
@@ -1013,7 +1014,7 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 fifthInput.setText(decimalFormat.format(angleB));
                 sixthInput.setText(decimalFormat.format(angleC));
                 resultTextView.setText(decimalFormat.format(area));
-            } else if (a > 0 && b > 0 && c == 0 && p == 0 && s == 0 && s_a == 0) {
+            } else if (a > 0 && b > 0 && c == 0 && alpha == 0 && beta == 0 && gamma == 0) {
                 thirdInput.setText("");
                 fourthInput.setText("");
                 fifthInput.setText("");
@@ -1021,12 +1022,12 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 messageTextView.setText("! অনুগ্রহ করে তিনটি ইনপুট দিন  ");
                 messageTextView.setTextColor(Color.parseColor("#ff0000"));
                 messageTextView.setBackgroundColor(Color.parseColor("#ffffff"));
-            } else if (a > 0 && b > 0 && c == 0 && p == 0 && s == 0 && s_a > 0) {
-                // The known angle C (s_a) lies between sides a and b, so the cosine rule gives c.
-                // For example, a = 3, b = 4 and s_a = 90 give c ≈ 5.
+            } else if (a > 0 && b > 0 && c == 0 && alpha == 0 && beta == 0 && gamma > 0) {
+                // The known angle C (gamma) lies between sides a and b, so the cosine rule gives c.
+                // For example, a = 3, b = 4 and gamma = 90 give c ≈ 5.
                 double twiceA = a * 2.0;
                 double twoAB = twiceA * b;
-                double sideC = Math.sqrt(b * b + a * a - Math.cos(Math.toRadians(s_a)) * twoAB);
+                double sideC = Math.sqrt(b * b + a * a - Math.cos(Math.toRadians(gamma)) * twoAB);
                 thirdInput.setText(decimalFormat.format(sideC));
                 double halfPerimeter = (a + b + sideC) / 2.0;
                 double area = Math.sqrt((halfPerimeter - sideC)
@@ -1043,35 +1044,35 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 fifthInput.setText(decimalFormat.format(angleB));
                 sixthInput.setText(decimalFormat.format(angleC));
                 resultTextView.setText(decimalFormat.format(area));
-            } else if (a > 0 && b > 0 && c == 0 && p >= 0 && s >= 0 && s_a >= 0) {
+            } else if (a > 0 && b > 0 && c == 0 && alpha >= 0 && beta >= 0 && gamma >= 0) {
                 // Side c comes out as numerator / denominator from the sine rule. The pair is
                 // built from whichever angles are known. A zero denominator, for example when an
                 // angle is 180 or the other two sum to 180, gives an infinite or NaN side.
                 double numerator, denominator;
-                if (p == 0 && s_a == 0) {
+                if (alpha == 0 && gamma == 0) {
                     // angle A from the sine rule, as only the angle B is given
-                    double angleA0 = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(s)) * a / b));
-                    numerator = Math.sin(Math.toRadians(180.0 - (s + angleA0))) * a;
+                    double angleA0 = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(beta)) * a / b));
+                    numerator = Math.sin(Math.toRadians(180.0 - (beta + angleA0))) * a;
                     denominator = Math.sin(Math.toRadians(angleA0));
-                } else if (p == 0) {
-                    denominator = Math.sin(Math.toRadians(s));
-                    numerator = Math.sin(Math.toRadians(s_a)) * b;
-                } else if (s == 0 && s_a == 0) {
+                } else if (alpha == 0) {
+                    denominator = Math.sin(Math.toRadians(beta));
+                    numerator = Math.sin(Math.toRadians(gamma)) * b;
+                } else if (beta == 0 && gamma == 0) {
                     // angle B from the sine rule, as only the angle A is given
-                    double angleB0 = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(p)) * b / a));
-                    numerator = Math.sin(Math.toRadians(180.0 - (p + angleB0))) * b;
+                    double angleB0 = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(alpha)) * b / a));
+                    numerator = Math.sin(Math.toRadians(180.0 - (alpha + angleB0))) * b;
                     denominator = Math.sin(Math.toRadians(angleB0));
-                } else if (s == 0) {
+                } else if (beta == 0) {
                     // Angle B is rebuilt as 180 − (A + C), and its sine is the denominator for
                     // scaling from side b.
-                    denominator = Math.sin(Math.toRadians(180.0 - (p + s_a)));
-                    numerator = Math.sin(Math.toRadians(s_a)) * b;
-                } else if (s_a == 0) {
-                    denominator = Math.sin(Math.toRadians(s));
-                    numerator = Math.sin(Math.toRadians(180.0 - (p + s))) * b;
+                    denominator = Math.sin(Math.toRadians(180.0 - (alpha + gamma)));
+                    numerator = Math.sin(Math.toRadians(gamma)) * b;
+                } else if (gamma == 0) {
+                    denominator = Math.sin(Math.toRadians(beta));
+                    numerator = Math.sin(Math.toRadians(180.0 - (alpha + beta))) * b;
                 } else {
-                    denominator = Math.sin(Math.toRadians(s));
-                    numerator = Math.sin(Math.toRadians(s_a)) * b;
+                    denominator = Math.sin(Math.toRadians(beta));
+                    numerator = Math.sin(Math.toRadians(gamma)) * b;
                 }
                 double sideC = numerator / denominator;
                 thirdInput.setText(decimalFormat.format(sideC));
@@ -1091,11 +1092,11 @@ public class koanshoho_sine_cosine extends BaseActivity implements View.OnClickL
                 fifthInput.setText(decimalFormat.format(angleB));
                 sixthInput.setText(decimalFormat.format(angleC));
                 resultTextView.setText(decimalFormat.format(area));
-            } else if (a > 0 && b > 0 && c > 0 && p >= 0 && s >= 0 && s_a >= 0) {
+            } else if (a > 0 && b > 0 && c > 0 && alpha >= 0 && beta >= 0 && gamma >= 0) {
                 // With all three sides known, any entered angles are ignored. The angles are
                 // always recomputed from the sides by the cosine rule and overwrite all three
                 // angle fields.
-                if (p == 0 && s == 0 && s_a == 0) {
+                if (alpha == 0 && beta == 0 && gamma == 0) {
                     fourthInput.setText("");
                     fifthInput.setText("");
                     sixthInput.setText("");
