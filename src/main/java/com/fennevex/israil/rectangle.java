@@ -29,11 +29,11 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
     public LinearLayout layout_focus;
     public EditText ET1,ET2,ET3,ET4;
     public Button submit_btn1,reset_btn1,more_Units;
-    public TextView decimalResult,Katha,Gonda, ekor,bigha,sqHat,sqMeter,sqKora,sqLink,sqGaj,ojutangso,kora;
+    public TextView areaView,centView,kathaView, ekor,bigha,sqHat,sqMeter,gondaView,sqLink,sqGaj,ojutangso,kora;
     /**
      * No fraction and at least four digits, so 5.2 becomes "0005" and 286.96 rounds to "0287".
      */
-    public final DecimalFormat foratter = new DecimalFormat("0000");
+    public final DecimalFormat fourDigitFormat = new DecimalFormat("0000");
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,11 +48,11 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
         submit_btn1 = findViewById(R.id.rec_submitButton1);
         reset_btn1 = findViewById(R.id.rec_resetButton1);
         more_Units = findViewById(R.id.rec_more_units);
-        decimalResult = findViewById(R.id.rec_Area);
-        Katha = findViewById(R.id.rec_Cent);
-        Gonda = findViewById(R.id.rec_Katha);
+        areaView = findViewById(R.id.rec_Area);
+        centView = findViewById(R.id.rec_Cent);
+        kathaView = findViewById(R.id.rec_Katha);
         ojutangso = findViewById(R.id.rec_ojutangsho);
-        sqKora = findViewById(R.id.rec_gonDa);
+        gondaView = findViewById(R.id.rec_gonDa);
         kora = findViewById(R.id.rec_kora);
         ekor = findViewById(R.id.rec_Ekor);
         sqHat = findViewById(R.id.rec_Sq_hat);
@@ -125,9 +125,9 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
             //To move cursor from EditText:
             layout_focus.clearFocus();
             // These placeholders match the texts shown before any calculation.
-            decimalResult.setText(" 0.0000 বর্গফুট ");
-            Katha.setText(" 0.0000 শতাংশ");
-            Gonda.setText(" 0.0000 কাঠা ");
+            areaView.setText(" 0.0000 বর্গফুট ");
+            centView.setText(" 0.0000 শতাংশ");
+            kathaView.setText(" 0.0000 কাঠা ");
             ojutangso.setText(" 0000 অযুতাংশ ");
             // A zero-size layout hides the button until the next valid submit gives it full width
             // again.
@@ -142,7 +142,7 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
             ekor.setText("");
             sqHat.setText("");
             sqGaj.setText("");
-            sqKora.setText("");
+            gondaView.setText("");
             bigha.setText("");
             // This undoes the card background that the more-units branch applies.
             sqMeter.setBackgroundColor(Color.parseColor("#f8f7ed"));
@@ -151,7 +151,7 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
             ekor.setBackgroundColor(Color.parseColor("#f8f7ed"));
             sqHat.setBackgroundColor(Color.parseColor("#f8f7ed"));
             sqGaj.setBackgroundColor(Color.parseColor("#f8f7ed"));
-            sqKora.setBackgroundColor(Color.parseColor("#f8f7ed"));
+            gondaView.setBackgroundColor(Color.parseColor("#f8f7ed"));
             bigha.setBackgroundColor(Color.parseColor("#f8f7ed"));
         }
     });
@@ -176,34 +176,34 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
     public void onClick(View v) {
         try {
     // for take EditText value to double (fractional) type variable:
-    double sideX = Double.parseDouble(ET1.getText().toString());
-    double sideY = Double.parseDouble(ET2.getText().toString());
-    double sideX2 = Double.parseDouble(ET3.getText().toString());
-    double sideY2 = Double.parseDouble(ET4.getText().toString());
+    double side1 = Double.parseDouble(ET1.getText().toString());
+    double side2 = Double.parseDouble(ET2.getText().toString());
+    double side3 = Double.parseDouble(ET3.getText().toString());
+    double side4 = Double.parseDouble(ET4.getText().toString());
 
     // ET1 and ET2 are averaged as one dimension, ET3 and ET4 as the other. For sides 40 and 60 by
     // 20 and 30, the averages are 50 and 25, giving 1250.
-    double averageX = (sideX + sideY) / 2;
-    double averageY = (sideX2 + sideY2) / 2;
-    double areaDecimal = averageX * averageY;
+    double averageX = (side1 + side2) / 2;
+    double averageY = (side3 + side4) / 2;
+    double areaSqFeet = averageX * averageY;
     // Continuing the example, 1250 / 435.6 shows "2.87", 1250 / 720 shows "1.74" and 1250 / 4.356
     // shows "0287".
-    double areaKatha = areaDecimal / 435.6;
-    double areaGonda = areaDecimal / 720;
-    double areaOjutangso = areaDecimal / 4.356;
-    double areaSqKora = areaDecimal / 864;
-    double areaSqMeter = areaDecimal / 216;
-    double areaEkor = areaDecimal / 43560;
-    double areaSqHat = areaDecimal / 14374.8;
-    double areaBigha = areaDecimal * 0.1111;
-    double areaSqGaj = areaDecimal * 0.0929;
-    double areaSqLink = areaDecimal * 2.2957;
-    double areaSqmeter = areaDecimal * 0.4444;
+    double areaCent = areaSqFeet / 435.6;
+    double areaKatha = areaSqFeet / 720;
+    double areaOjutangso = areaSqFeet / 4.356;
+    double areaGonda = areaSqFeet / 864;
+    double areaKora = areaSqFeet / 216;
+    double areaEkor = areaSqFeet / 43560;
+    double areaBigha = areaSqFeet / 14374.8;
+    double areaSqGaj = areaSqFeet * 0.1111;
+    double areaSqMeter = areaSqFeet * 0.0929;
+    double areaSqLink = areaSqFeet * 2.2957;
+    double areaSqHat = areaSqFeet * 0.4444;
 
     // the first 4 fields are filled only by the Submit button:
     if (v.getId() == R.id.rec_submitButton1) {
         // nothing is shown unless every EditText value is above zero:
-        if (sideX > 0 && sideY > 0 && sideX2 > 0 && sideY2 > 0){
+        if (side1 > 0 && side2 > 0 && side3 > 0 && side4 > 0){
             // dismiss Keyboard after press submit button:
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
@@ -213,15 +213,15 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
             submit_btn1.setText("✓সম্পন্ন");
 
             // display result of the first four units:
-            String result1 = " " + decimalFormat.format(areaDecimal) + " বর্গফুট ";
-            String result2 = " " + decimalFormat.format(areaKatha) + " শতাংশ ";
-            String result3 = " " + decimalFormat.format(areaGonda) + " কাঠা ";
+            String result1 = " " + decimalFormat.format(areaSqFeet) + " বর্গফুট ";
+            String result2 = " " + decimalFormat.format(areaCent) + " শতাংশ ";
+            String result3 = " " + decimalFormat.format(areaKatha) + " কাঠা ";
             /*without decimalPoint*/
-            String result4 = " " + foratter.format(areaOjutangso) + " অযুতাংশ ";
+            String result4 = " " + fourDigitFormat.format(areaOjutangso) + " অযুতাংশ ";
 
-            decimalResult.setText(result1);
-            Katha.setText(result2);
-            Gonda.setText(result3);
+            areaView.setText(result1);
+            centView.setText(result2);
+            kathaView.setText(result3);
             ojutangso.setText(result4);
             // The more-units button only appears after the first valid result.
             more_Units.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
@@ -233,13 +233,13 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
                 more_Units.setLayoutParams(new TableRow.LayoutParams(0, 0));
                 more_Units.setText("আরো একক দেখুন...");
 
-                String result5 = " " + decimalFormat.format(areaSqKora) + " গন্ডা ";
-                String result6 = " " + decimalFormat.format(areaSqMeter) + " \u0995\u09dc\u09be ";
+                String result5 = " " + decimalFormat.format(areaGonda) + " গন্ডা ";
+                String result6 = " " + decimalFormat.format(areaKora) + " \u0995\u09dc\u09be ";
                 String result7 = " " + decimalFormat.format(areaEkor) + " একর ";
-                String result8 = " " + decimalFormat.format(areaSqHat) + " বিঘা ";
-                String result9 = " " + decimalFormat.format(areaSqmeter) + " বর্গহাত ";
-                String result10 = " " + decimalFormat.format(areaBigha) + " বর্গগজ ";
-                String result11 = " " + decimalFormat.format(areaSqGaj) + " বর্গমিটার ";
+                String result8 = " " + decimalFormat.format(areaBigha) + " বিঘা ";
+                String result9 = " " + decimalFormat.format(areaSqHat) + " বর্গহাত ";
+                String result10 = " " + decimalFormat.format(areaSqGaj) + " বর্গগজ ";
+                String result11 = " " + decimalFormat.format(areaSqMeter) + " বর্গমিটার ";
                 String result12 = " " + decimalFormat.format(areaSqLink) + " বর্গলিংক ";
 
                 sqMeter.setText(result11);
@@ -248,19 +248,19 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
                 ekor.setText(result7);
                 sqHat.setText(result9);
                 sqGaj.setText(result10);
-                sqKora.setText(result5);
+                gondaView.setText(result5);
                 bigha.setText(result8);
             }
         }
-    } else if (v.getId() == R.id.rec_more_units && sideX > 0 && sideY > 0 && sideX2 > 0 && sideY2 > 0) {
+    } else if (v.getId() == R.id.rec_more_units && side1 > 0 && side2 > 0 && side3 > 0 && side4 > 0) {
         // display the extra units, then the main results for the same sides:
-        String result5= " " +decimalFormat.format(areaSqKora)+" গন্ডা ";
-        String result6= " " +decimalFormat.format(areaSqMeter)+" \u0995\u09dc\u09be ";
+        String result5= " " +decimalFormat.format(areaGonda)+" গন্ডা ";
+        String result6= " " +decimalFormat.format(areaKora)+" \u0995\u09dc\u09be ";
         String result7= " " +decimalFormat.format(areaEkor)+" একর ";
-        String result8= " " +decimalFormat.format(areaSqHat)+" বিঘা ";
-        String result9= " " +decimalFormat.format(areaSqmeter)+" বর্গহাত ";
-        String result10= " " +decimalFormat.format(areaBigha)+" বর্গগজ ";
-        String result11= " " +decimalFormat.format(areaSqGaj)+" বর্গমিটার ";
+        String result8= " " +decimalFormat.format(areaBigha)+" বিঘা ";
+        String result9= " " +decimalFormat.format(areaSqHat)+" বর্গহাত ";
+        String result10= " " +decimalFormat.format(areaSqGaj)+" বর্গগজ ";
+        String result11= " " +decimalFormat.format(areaSqMeter)+" বর্গমিটার ";
         String result12= " " +decimalFormat.format(areaSqLink)+" বর্গলিংক ";
 
         // Set Result in TextView:
@@ -270,7 +270,7 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
         ekor.setText(result7);
         sqHat.setText(result9);
         sqGaj.setText(result10);
-        sqKora.setText(result5);
+        gondaView.setText(result5);
         bigha.setText(result8);
 
         // Change field background after showing the extra units:
@@ -280,7 +280,7 @@ public class rectangle extends BaseActivity implements View.OnClickListener {
         ekor.setBackgroundResource(R.drawable.card_israil);
         sqHat.setBackgroundResource(R.drawable.card_israil);
         sqGaj.setBackgroundResource(R.drawable.card_israil);
-        sqKora.setBackgroundResource(R.drawable.card_israil);
+        gondaView.setBackgroundResource(R.drawable.card_israil);
         bigha.setBackgroundResource(R.drawable.card_israil);
 
         more_Units.setLayoutParams(new TableRow.LayoutParams(0, 0));
