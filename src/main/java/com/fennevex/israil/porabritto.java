@@ -37,9 +37,9 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
     public EditText editText1;
     public EditText editText2;
     public LinearLayout linearLayout;
-    public Button b1;
-    public Button b2;
-    public Button bMore;
+    public Button submitButton;
+    public Button resetButton;
+    public Button moreUnitsButton;
     public TextView areaView;
     public TextView centView;
     public TextView kathaView;
@@ -64,9 +64,9 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
         editText1 = findViewById(R.id.porabritto_EditText1);
         editText2 = findViewById(R.id.porabritto_EditText2);
         linearLayout = findViewById(R.id.layoutPorabritto);
-        b1 = findViewById(R.id.porabritto_submitButton1);
-        b2 = findViewById(R.id.porabritto_resetButton1);
-        bMore = findViewById(R.id.porabritto_more_units);
+        submitButton = findViewById(R.id.porabritto_submitButton1);
+        resetButton = findViewById(R.id.porabritto_resetButton1);
+        moreUnitsButton = findViewById(R.id.porabritto_more_units);
         areaView = findViewById(R.id.porabritto_Area);
         centView = findViewById(R.id.porabritto_Cent);
         kathaView = findViewById(R.id.porabritto_Katha);
@@ -89,7 +89,7 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     editText1.setBackgroundResource(R.drawable.israil_edittext_focus);
-                    b1.setText("পরিমাপ");
+                    submitButton.setText("পরিমাপ");
                 } else {editText1.setBackgroundResource(R.drawable.israil_edittext);}
             }
         });
@@ -98,20 +98,20 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     editText2.setBackgroundResource(R.drawable.israil_edittext_focus);
-                    b1.setText("পরিমাপ");
+                    submitButton.setText("পরিমাপ");
                 } else {editText2.setBackgroundResource(R.drawable.israil_edittext);}
             }
         });
 
         // Restores the starting state: empty inputs, zero placeholders, keyboard hidden,
         // more-units button collapsed and extra unit fields blanked.
-        b2.setOnClickListener(
+        resetButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         editText1.setText("");
                         editText2.setText("");
-                        b1.setText("পরিমাপ");
+                        submitButton.setText("পরিমাপ");
                         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
                         inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
                         linearLayout.clearFocus();
@@ -121,8 +121,8 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
                         kathaView.setText(" 0.0000 কাঠা ");
                         ojutanshoView.setText(" 0000 অযুতাংশ ");
                         // A 0x0 layout hides the button but keeps it in the row.
-                        bMore.setLayoutParams(new TableRow.LayoutParams(0,0));
-                        bMore.setText("আরো একক দেখুন...");
+                        moreUnitsButton.setLayoutParams(new TableRow.LayoutParams(0,0));
+                        moreUnitsButton.setText("আরো একক দেখুন...");
 
                         // more units
                         squareMeterView.setText("");
@@ -149,14 +149,14 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
                 }
         );
 
-        b1.setOnClickListener(this);
-        bMore.setOnClickListener(this);
+        submitButton.setOnClickListener(this);
+        moreUnitsButton.setOnClickListener(this);
         // Any editor action in the second field runs the submit path. Returning false lets the
         // default action go ahead as well.
         editText2.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                b1.callOnClick();
+                submitButton.callOnClick();
                 return false;
             }
         });
@@ -197,7 +197,7 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
                             getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
                     linearLayout.clearFocus();
-                    b1.setText("✓সম্পন্ন");
+                    submitButton.setText("✓সম্পন্ন");
                     String area = " " + df.format(feetArea) + " বর্গফুট ";
                     String cent = " " + df.format(shotangsho) + " শতাংশ ";
                     String katha = " " + df.format(kathaadd) + " কাঠা ";
@@ -207,12 +207,12 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
                     kathaView.setText(katha);
                     ojutanshoView.setText(ojutanshoString);
                     // The more-units button is revealed only after a successful calculation.
-                    bMore.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
-                    bMore.setText("আরো একক দেখুন...");
+                    moreUnitsButton.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
+                    moreUnitsButton.setText("আরো একক দেখুন...");
                     // more units already shown: refresh them too
                     if(bighaView.length() > 0 ) {
-                        bMore.setLayoutParams(new TableRow.LayoutParams(0,0));
-                        bMore.setText("আরো একক দেখুন...");
+                        moreUnitsButton.setLayoutParams(new TableRow.LayoutParams(0,0));
+                        moreUnitsButton.setText("আরো একক দেখুন...");
                         String gonda = " " + df.format(gondaAdd) + " গন্ডা ";
                         String kora = " " + df.format(koraAdd) + " \u0995\u09dc\u09be ";
                         String ekor = " " + df.format(ekorAdd) + " একর ";
@@ -260,9 +260,9 @@ public class porabritto extends BaseActivity implements View.OnClickListener{
                 bighaView.setBackgroundResource(R.drawable.card_israil);
                 // Collapses the button once its units are visible, then shows the main results for
                 // the same inputs.
-                bMore.setLayoutParams(new TableRow.LayoutParams(0, 0));
-                bMore.setText("আরো একক দেখুন...");
-                b1.callOnClick();
+                moreUnitsButton.setLayoutParams(new TableRow.LayoutParams(0, 0));
+                moreUnitsButton.setText("আরো একক দেখুন...");
+                submitButton.callOnClick();
 
             }
 
