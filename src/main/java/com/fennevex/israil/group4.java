@@ -519,33 +519,33 @@ public class group4 extends BaseActivity implements View.OnClickListener {
         double share = tilValue / 76800.0
                 + (krantiValue / 3840.0 + (koraValue / 1280.0 + (gonDaValue / 320.0 + anaValue / 16.0)));
         // area of the share in square feet
-        double totalLandHat = share * totalLandValue * 435.6;
+        double areaSqFeet = share * totalLandValue * 435.6;
         // areaCent equals share * totalLandValue, since the 435.6 applied above cancels here. The
         // total land is therefore read in the unit areaCent reports. Example: totalLand 2 and ana
-        // 8 give share 8/16 = 0.5, totalLandHat 0.5 * 2 * 435.6 = 435.6, and areaCent 1.0.
-        double areaCent = totalLandHat / 435.6;
-        // With totalLandHat 435.6, this gives 0.605.
-        double areaKatha = totalLandHat / 720.0;
-        // 435.6 / 4.356 = 100, so this is always 100 * areaCent. With totalLandHat 435.6 it is
+        // 8 give share 8/16 = 0.5, areaSqFeet 0.5 * 2 * 435.6 = 435.6, and areaCent 1.0.
+        double areaCent = areaSqFeet / 435.6;
+        // With areaSqFeet 435.6, this gives 0.605.
+        double areaKatha = areaSqFeet / 720.0;
+        // 435.6 / 4.356 = 100, so this is always 100 * areaCent. With areaSqFeet 435.6 it is
         // 100, shown as "0100".
-        double areaOjutango = totalLandHat / 4.356;
+        double areaOjutango = areaSqFeet / 4.356;
         // 216 * 4 = 864 (see areaGon), so areaKora is always 4 * areaGon. This matches the share
         // formula, where 1 gonDa = 1280/320 = 4 kora.
-        double areaKora = totalLandHat / 216.0;
-        // 43560 = 100 * 435.6, so this is always areaCent / 100. With totalLandHat 435.6 it is
+        double areaKora = areaSqFeet / 216.0;
+        // 43560 = 100 * 435.6, so this is always areaCent / 100. With areaSqFeet 435.6 it is
         // 0.01.
-        double areaEkor = totalLandHat / 43560.0;
-        // 14374.8 = 33 * 435.6, so this is always areaCent / 33. With totalLandHat 435.6 it is
+        double areaEkor = areaSqFeet / 43560.0;
+        // 14374.8 = 33 * 435.6, so this is always areaCent / 33. With areaSqFeet 435.6 it is
         // about 0.0303.
-        double areaBigha = totalLandHat / 14374.8;
-        // The next four convert by multiplying rather than dividing. With totalLandHat 435.6 this
+        double areaBigha = areaSqFeet / 14374.8;
+        // The next four convert by multiplying rather than dividing. With areaSqFeet 435.6 this
         // gives about 193.58.
-        double areaHat = totalLandHat * 0.4444;
-        double areaGaj = totalLandHat * 0.1111;
-        double areaMeter = totalLandHat * 0.0929;
-        double areaLink = totalLandHat * 2.2957;
-        // With totalLandHat 864 this gives exactly 1.0.
-        double areaGon = totalLandHat / 864.0;
+        double areaHat = areaSqFeet * 0.4444;
+        double areaGaj = areaSqFeet * 0.1111;
+        double areaMeter = areaSqFeet * 0.0929;
+        double areaLink = areaSqFeet * 2.2957;
+        // With areaSqFeet 864 this gives exactly 1.0.
+        double areaGon = areaSqFeet / 864.0;
 
         // Every case below uses the values already computed above. None of them recomputes from
         // the inputs.
@@ -561,7 +561,7 @@ public class group4 extends BaseActivity implements View.OnClickListener {
 
                 // Each result string gets a leading and trailing space around the number and its
                 // fixed unit label. The more-units case builds its strings the same way.
-                String totalLandHat1 = " " + twoDecimalFormat.format(totalLandHat) +
+                String sqFeet = " " + twoDecimalFormat.format(areaSqFeet) +
                         " \u09ac\u09b0\u09cd\u0997\u09ab\u09c1\u099f ";
                 String cent = " " + twoDecimalFormat.format(areaCent) +
                         " \u09b6\u09a4\u09be\u0982\u09b6 ";
@@ -572,7 +572,7 @@ public class group4 extends BaseActivity implements View.OnClickListener {
                 String ojutango = " " + integerFormat.format(areaOjutango) +
                         " \u0985\u09af\u09c1\u09a4\u09be\u0982\u09b6 ";
 
-                areaView.setText(totalLandHat1);
+                areaView.setText(sqFeet);
                 centView.setText(cent);
                 kathaView.setText(katha);
                 ojutangshoView.setText(ojutango);
