@@ -59,38 +59,38 @@ public class group3 extends BaseActivity implements View.OnClickListener {
         String smallAxisString = smallAxis.getText().toString();
         String bigAxisString = bigAxis.getText().toString();
         double smallValue = parseOrZero(smallAxisString);
-        // 0.7854 is π/4, so binatSo is π·a·b/4 with a and b as full axes. Axes 20 and 10 give
-        // 157.08 sq ft, 0.36 shotangsho (÷435.6), 0.22 katha (÷720) and 36.06 ojutangsho (÷4.356,
-        // a hundredth of 435.6), shown as "0036".
         double bigValue = parseOrZero(bigAxisString);
 
 
         /*Calculation*/
         /*Area in sq feet*/
-        double binatSo = smallValue * bigValue * 0.7854;
+        // 0.7854 is π/4, so areaSqFeet is π·a·b/4 with a and b as full axes. Axes 20 and 10 give
+        // 157.08 sq ft, 0.36 shotangsho (÷435.6), 0.22 katha (÷720) and 36.06 ojutangsho (÷4.356,
+        // a hundredth of 435.6), shown as "0036".
+        double areaSqFeet = smallValue * bigValue * 0.7854;
         /*Shotangsho*/
-        double shotangsho = binatSo / 435.6;
+        double shotangsho = areaSqFeet / 435.6;
         /*Katha*/
-        double katha = binatSo / 720;
+        double katha = areaSqFeet / 720;
         /*Gonda*/
-        double gonda = binatSo / 864;
+        double gonda = areaSqFeet / 864;
         /*kora*/
-        double kora = binatSo / 216;
+        double kora = areaSqFeet / 216;
         /*Ekor*/
-        double ekor = binatSo / 43560;
+        double ekor = areaSqFeet / 43560;
         /*Bigha*/
-        double bigha = binatSo / 14374.8;
+        double bigha = areaSqFeet / 14374.8;
         /*---------------------------------------------*/
         /*sq hat*/
-        double hat = binatSo * 0.4444;
+        double hat = areaSqFeet * 0.4444;
         /*sq gaj*/
-        double gaj = binatSo * 0.1111;
+        double gaj = areaSqFeet * 0.1111;
         /*sq meter*/
-        double meter = binatSo * 0.0929;
+        double meter = areaSqFeet * 0.0929;
         /*sq. link*/
-        double link = binatSo * 2.2957;
+        double link = areaSqFeet * 2.2957;
         /*ojutangsho*/
-        double ojutangsho = binatSo / 4.356;
+        double ojutangsho = areaSqFeet / 4.356;
 
 
         /*Performing based on the clicked button*/
@@ -109,7 +109,7 @@ public class group3 extends BaseActivity implements View.OnClickListener {
                 // This label stays until a field gains focus or reset runs.
                 submitButton.setText("✓সম্পন্ন");
 
-                String areaResult3 = " " + twoDecimalFormat.format(binatSo) + " বর্গফুট ";           //Area
+                String areaResult3 = " " + twoDecimalFormat.format(areaSqFeet) + " বর্গফুট ";           //Area
                 String centResult3 = " " + twoDecimalFormat.format(shotangsho) + " শতাংশ ";         //Cent
                 String kathaResult3 = " " + twoDecimalFormat.format(katha) + " কাঠা ";                //Katha
                 String ojutongsho3 = " " + fourDigitFormat.format(ojutangsho) + " অযুতাংশ ";          //ojutangsho
@@ -220,8 +220,8 @@ public class group3 extends BaseActivity implements View.OnClickListener {
             bighaResult.setText(Second_ten_result[7]);
 
             /*Background color reset of the extra result views*/
-            sqMeterResult.setBackgroundColor(Color.parseColor("#f8f7ed"));
             // Replaces the card drawable set by the more-units branch with a plain colour.
+            sqMeterResult.setBackgroundColor(Color.parseColor("#f8f7ed"));
             sqLinkResult.setBackgroundColor(Color.parseColor("#f8f7ed"));
             koraResult.setBackgroundColor(Color.parseColor("#f8f7ed"));
             ekorResult.setBackgroundColor(Color.parseColor("#f8f7ed"));
@@ -232,10 +232,10 @@ public class group3 extends BaseActivity implements View.OnClickListener {
 
         } else if (v.getId() == R.id.g3_more_units && smallValue > 0 && bigValue > 0) {
 
-            /*Build the extra results*/
-            String gondaResult3 = " " + twoDecimalFormat.format(gonda) + " গন্ডা ";
             // Like submit, this path needs both axes positive. The submit at its end shows the
             // main results for the same axes.
+            /*Build the extra results*/
+            String gondaResult3 = " " + twoDecimalFormat.format(gonda) + " গন্ডা ";
             String koraResult3 = " " + twoDecimalFormat.format(kora) + " কড়া ";
             String ekorResult3 = " " + twoDecimalFormat.format(ekor) + " একর ";
             String bighaResult3 = " " + twoDecimalFormat.format(bigha) + " বিঘা ";
