@@ -115,12 +115,10 @@ public class group3 extends BaseActivity implements View.OnClickListener {
                 String ojutongsho3 = " " + fourDigitFormat.format(ojutangsho) + " অযুতাংশ ";          //ojutangsho
 
                 /*Showing the results*/
-                String[] result = new String[]{areaResult3, centResult3, kathaResult3, ojutongsho3};
-
-                areaResult.setText(result[0]);
-                centResult.setText(result[1]);
-                kathaResult.setText(result[2]);
-                ojutangshoResult.setText(result[3]);
+                areaResult.setText(areaResult3);
+                centResult.setText(centResult3);
+                kathaResult.setText(kathaResult3);
+                ojutangshoResult.setText(ojutongsho3);
 
                 // Un-collapses the more-units button. Elsewhere it is hidden by 0×0 layout params
                 // rather than by visibility.
@@ -149,16 +147,14 @@ public class group3 extends BaseActivity implements View.OnClickListener {
 
 
                     /*Add the extra results to their views*/
-                    String[] finalResults = new String[]{sqMeterResult3, sqLinkResult3, koraResult3, ekorResult3, sqHatResult3, sqGajResult3, gondaResult3, bighaResult3};
-
-                    sqMeterResult.setText(finalResults[0]);
-                    sqLinkResult.setText(finalResults[1]);
-                    koraResult.setText(finalResults[2]);
-                    ekorResult.setText(finalResults[3]);
-                    sqHatResult.setText(finalResults[4]);
-                    sqGajResult.setText(finalResults[5]);
-                    gondaResult.setText(finalResults[6]);
-                    bighaResult.setText(finalResults[7]);
+                    sqMeterResult.setText(sqMeterResult3);
+                    sqLinkResult.setText(sqLinkResult3);
+                    koraResult.setText(koraResult3);
+                    ekorResult.setText(ekorResult3);
+                    sqHatResult.setText(sqHatResult3);
+                    sqGajResult.setText(sqGajResult3);
+                    gondaResult.setText(gondaResult3);
+                    bighaResult.setText(bighaResult3);
                 }
             }
             else if (smallValue == 0 && bigValue== 0){
@@ -206,18 +202,16 @@ public class group3 extends BaseActivity implements View.OnClickListener {
 
 
             /*Extra results clearing at reset button*/
-            String[] Second_ten_result = new String[]{"", "", "", "", "", "", "", "", ""};
-
             // Emptying bighaResult also clears the marker that submit checks, so the next submit
             // leaves the extras hidden.
-            sqMeterResult.setText(Second_ten_result[0]);
-            sqLinkResult.setText(Second_ten_result[1]);
-            koraResult.setText(Second_ten_result[2]);
-            ekorResult.setText(Second_ten_result[3]);
-            sqHatResult.setText(Second_ten_result[4]);
-            sqGajResult.setText(Second_ten_result[5]);
-            gondaResult.setText(Second_ten_result[6]);
-            bighaResult.setText(Second_ten_result[7]);
+            sqMeterResult.setText("");
+            sqLinkResult.setText("");
+            koraResult.setText("");
+            ekorResult.setText("");
+            sqHatResult.setText("");
+            sqGajResult.setText("");
+            gondaResult.setText("");
+            bighaResult.setText("");
 
             /*Background color reset of the extra result views*/
             // Replaces the card drawable set by the more-units branch with a plain colour.
@@ -246,18 +240,16 @@ public class group3 extends BaseActivity implements View.OnClickListener {
 
 
             /*Add the extra results to their text views*/
-            String[] finalResults = new String[]{sqMeterResult3, sqLinkResult3, koraResult3, ekorResult3, sqHatResult3, sqGajResult3, gondaResult3, bighaResult3};
-
-            sqMeterResult.setText(finalResults[0]);
-            sqLinkResult.setText(finalResults[1]);
-            koraResult.setText(finalResults[2]);
-            ekorResult.setText(finalResults[3]);
-            sqHatResult.setText(finalResults[4]);
-            sqGajResult.setText(finalResults[5]);
-            gondaResult.setText(finalResults[6]);
+            sqMeterResult.setText(sqMeterResult3);
+            sqLinkResult.setText(sqLinkResult3);
+            koraResult.setText(koraResult3);
+            ekorResult.setText(ekorResult3);
+            sqHatResult.setText(sqHatResult3);
+            sqGajResult.setText(sqGajResult3);
+            gondaResult.setText(gondaResult3);
             // Writing bighaResult makes it non-empty, which later submits take as the sign that
             // the extras are open.
-            bighaResult.setText(finalResults[7]);
+            bighaResult.setText(bighaResult3);
 
             /*add background (card_israil) to the extra result lines*/
             sqMeterResult.setBackgroundResource(R.drawable.card_israil);
